@@ -1,0 +1,13 @@
+package com.lorbetra.box.activity
+
+import com.lorbetra.mvvm.network.AppException
+import com.lorbetra.mvvm.util.MyToastUtils
+
+/**
+ * Error callback that shows the exception's message as a short toast.
+ */
+internal object ActorDetailErrorHandler : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
+        MyToastUtils.showShort(it.errorMsg)
+    }
+}

@@ -1,0 +1,14 @@
+package com.lorbetra.box.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Reads the activity's default factory on each call instead of capturing it.
+ */
+class EditRecordActivityViewModelsDefault1(private val activity:ComponentActivity):() -> ViewModelProvider.Factory{
+    override fun invoke(): ViewModelProvider.Factory {
+        return activity.defaultViewModelProviderFactory
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.lorbetra.box.activity
+
+import com.lorbetra.mvvm.network.AppException
+import com.lorbetra.mvvm.util.MyToastUtils
+
+/**
+ * Shows the error message as a short toast and does nothing else.
+ */
+object LoginActivityObserverError1 : (@ParameterName(name = "e") AppException) -> Unit {
+    override fun invoke(e: AppException) {
+        MyToastUtils.showShort(e.errorMsg)
+    }
+
+}

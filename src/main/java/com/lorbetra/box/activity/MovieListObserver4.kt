@@ -1,0 +1,11 @@
+package com.lorbetra.box.activity
+
+import androidx.lifecycle.Observer
+import com.lorbetra.mvvm.state.ResultState
+
+/**
+ * Every ResultState emitted goes only to handleResult4; this class keeps no state.
+ */
+class MovieListObserver4(private val activity: MovieListActivity) : Observer<ResultState<Movie>> {
+    override fun onChanged(t: ResultState<Movie>) = activity.handleResult4(t)
+}

@@ -1,0 +1,12 @@
+package com.lorbetra.box.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+class `SearchActorActivity$special$$inlined$viewModels$default$1`(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Read on every call, so callers get the activity's current default factory.
+        return activity.defaultViewModelProviderFactory
+    }
+}

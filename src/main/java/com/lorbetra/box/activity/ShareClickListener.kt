@@ -1,0 +1,12 @@
+package com.lorbetra.box.activity
+
+import android.view.View
+
+/**
+ * Holds the activity itself; each click is forwarded with the tapped view.
+ */
+class ShareClickListener(private val activity: CreateActorPreviewActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.onShareClicked(view)
+    }
+}

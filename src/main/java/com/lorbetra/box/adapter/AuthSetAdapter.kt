@@ -1,0 +1,32 @@
+package com.lorbetra.box.adapter
+
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.google.android.material.button.MaterialButton
+import com.lorbetra.box.R
+import com.lorbetra.box.bean.AuthBean
+
+class AuthSetAdapter(layoutResId: Int) :
+    BaseQuickAdapter<AuthBean, BaseViewHolder>(layoutResId) {
+    /**
+     * Only rows whose login_type is exactly "qq" get their icon, title and button set; other types
+     * leave the row's views untouched.
+     */
+    override fun convert(holder: BaseViewHolder, item: AuthBean) {
+        val mb = holder.getView<MaterialButton>(R.id.mb_bind)
+        if (item.login_type == "qq") {
+            holder.setImageResource(R.id.iv_icon, R.drawable.ic_qq)
+            holder.setText(R.id.tv_title, "QQ")
+            // An empty openId means the account is not bound yet
+            if (item.openId == "") {
+                mb.setText(R.string.binding)
+                holder.setVisible(R.id.tv_bindingTime, true)
+            } else {
+                // A non-empty openId counts as bound, so the button offers unbinding.
+                mb.setText(R.string.unbind)
+                holder.setVisible(R.id.tv_bindingTime, true)
+                holder.setText(R.id.tv_bindingTime, item.bindingTime)
+            }
+        }
+    }
+}

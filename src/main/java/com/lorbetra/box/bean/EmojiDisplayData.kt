@@ -1,0 +1,6 @@
+package com.lorbetra.box.bean
+
+/**
+ * Equality and hashCode depend only on EmojiResult, which takes any non-null value.
+ */
+data class EmojiDisplayData(val EmojiResult: Any)

@@ -1,0 +1,20 @@
+package com.lorbetra.box.bean
+
+/**
+ * Equality and hashCode cover all fourteen fields, comparing mov_type by its elements; no field
+ * accepts null.
+ */
+data class MovieDayBean(val daily_word: String,
+                        val gettime: Int,
+                        val mov_area: String,
+                        val mov_director: String,
+                        val mov_id: String,
+                        val mov_intro: String,
+                        val mov_link: String,
+                        val mov_pic: String,
+                        val mov_play: String,
+                        val mov_rating: String,
+                        val mov_text: String,
+                        val mov_title: String,
+                        val mov_type: List<String>,
+                        val mov_year: Int)

@@ -1,0 +1,7 @@
+package com.lorbetra.box.bean
+
+/**
+ * Equality and hashing use only name, so same-named instances match.
+ */
+data class WantDirector (val name :String){
+}

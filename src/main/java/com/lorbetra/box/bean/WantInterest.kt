@@ -1,0 +1,17 @@
+package com.lorbetra.box.bean
+
+/**
+ * Equality and hashCode compare all nine fields, including the nested subject.
+ */
+public data class WantInterest(
+    val comment: String,
+    val create_time: String,
+    val id: Long,
+    val is_private: Boolean,
+    val sharing_text: String,
+    val sharing_url: String,
+    val status: String,
+    val subject: WantSubject,
+    val vote_count: Int,
+) {
+}

@@ -1,0 +1,6 @@
+package com.lorbetra.box.bean
+
+/**
+ * Equality and hashing use only name, so same-named actors are equal.
+ */
+data class WatchedActor(val name: String)

@@ -1,0 +1,13 @@
+package com.lorbetra.box.dialog
+
+import android.view.View
+
+/**
+ * Sends clicks to onSecondaryClick, while the first listener calls onPrimaryClick.
+ */
+class ShareMovieDialogSecondClickListener(private val dialog: ShareMovieDialog) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        dialog.onSecondaryClick(view)
+    }
+}

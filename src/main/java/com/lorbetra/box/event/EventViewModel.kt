@@ -1,0 +1,29 @@
+package com.lorbetra.box.event
+
+import androidx.lifecycle.MutableLiveData
+import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
+
+class EventViewModel : BaseViewModel() {
+    /**
+     * Every field starts empty, so observers fire only after the first set or post, and an
+     * observer added later still receives the last value. Reassigning a field leaves existing
+     * observers on the old instance.
+     */
+    var refreshUserInfo: MutableLiveData<Boolean> = MutableLiveData()
+    var refreshWantSeeList: MutableLiveData<Boolean> = MutableLiveData()
+    var refreshWatchingList: MutableLiveData<Boolean> = MutableLiveData()
+    var refreshWatchedList: MutableLiveData<Boolean> = MutableLiveData()
+    var refreshAbandonList: MutableLiveData<Boolean> = MutableLiveData()
+    var refreshBoxList: MutableLiveData<Boolean> = MutableLiveData()
+    var refreshBoxDetail: MutableLiveData<Boolean> = MutableLiveData()
+    /**
+     * Counts read null, not zero, until first set.
+     */
+    var wantSeeCount: MutableLiveData<Int> = MutableLiveData()
+    var wantingCount: MutableLiveData<Int> = MutableLiveData()
+    var wantedCount: MutableLiveData<Int> = MutableLiveData()
+    var abandonCount: MutableLiveData<Int> = MutableLiveData()
+    var refreshMovieDetail: MutableLiveData<Boolean> = MutableLiveData()
+    var refreshActorDetail: MutableLiveData<Boolean> = MutableLiveData()
+    var wechat: MutableLiveData<String> = MutableLiveData()
+}

@@ -1,0 +1,15 @@
+package com.lorbetra.box.ext
+
+import com.lorbetra.box.R
+
+/**
+ * Holds color resource IDs, not ARGB values; resolve them through a Context first.
+ */
+val COLOR_LIST: List<Int> = listOf(R.color.theme_default,
+        R.color.theme_blue,
+        R.color.theme_grey,
+        R.color.theme_red,
+        R.color.theme_yellow,
+        R.color.theme_green,
+        R.color.theme_pop,
+        R.color.theme_pink)

@@ -1,0 +1,13 @@
+package com.lorbetra.box.fragment
+
+import androidx.lifecycle.Observer
+import com.lorbetra.mvvm.state.ResultState
+
+class MeFragmentObserver0(private val fragment:MeFragment): Observer<Any?> {
+
+    override fun onChanged(t: Any?) {
+        // Null passes this cast, and any value that is not a ResultState throws
+        // ClassCastException.
+        fragment.onResultOne(t as ResultState<AppInfoResModel>?)
+    }
+}

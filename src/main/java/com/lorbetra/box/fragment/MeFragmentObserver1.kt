@@ -1,0 +1,12 @@
+package com.lorbetra.box.fragment
+
+import androidx.lifecycle.Observer
+import com.lorbetra.mvvm.state.ResultState
+
+class MeFragmentObserver1(private val fragment:MeFragment): Observer<Any?> {
+
+    override fun onChanged(t: Any?) {
+        // The type argument is erased, so only the ResultState class is checked at runtime.
+        fragment.onResultTwo(t as ResultState<AppServer>?)
+    }
+}

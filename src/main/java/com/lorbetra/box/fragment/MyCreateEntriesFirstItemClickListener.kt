@@ -1,0 +1,14 @@
+package com.lorbetra.box.fragment
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+
+/**
+ * Sends every item click to fragment.handleFirstItemClick, keeping the click logic in the
+ * fragment. Holds a strong reference to it.
+ */
+class MyCreateEntriesFirstItemClickListener(val fragment: MyCreateEntriesFragment) : OnItemClickListener {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+        fragment.handleFirstItemClick(adapter = adapter, view = view, position = position)
+}

@@ -1,0 +1,16 @@
+package com.lorbetra.box.fragment
+
+import androidx.lifecycle.Observer
+
+import com.lorbetra.mvvm.state.ResultState
+
+/**
+ * Passes each emitted state, unfiltered, to the fragment's second-result handler.
+ */
+class WatchingFragmentSecondResultObserver(
+    private val fragment: WatchingFragment,
+) : Observer<ResultState> {
+    public override fun onChanged(state: ResultState) {
+        WatchingFragment.handleSecondResultState(fragment, state)
+    }
+}

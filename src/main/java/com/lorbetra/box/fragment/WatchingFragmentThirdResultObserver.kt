@@ -1,0 +1,16 @@
+package com.lorbetra.box.fragment
+
+import androidx.lifecycle.Observer
+
+import com.lorbetra.mvvm.state.ResultState
+
+/**
+ * Passes each emitted state, unfiltered, to the fragment's third-result handler.
+ */
+class WatchingFragmentThirdResultObserver(
+    private val fragment: WatchingFragment,
+) : Observer<ResultState> {
+    public override fun onChanged(state: ResultState) {
+        WatchingFragment.handleThirdResultState(fragment, state)
+    }
+}
