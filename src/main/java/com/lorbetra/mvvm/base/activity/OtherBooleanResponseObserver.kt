@@ -3,7 +3,7 @@ package com.lorbetra.mvvm.base.activity
 import androidx.lifecycle.Observer
 
 /** Forwards boolean changes to the activity's second boolean handler. */
-public class OtherBooleanResponseObserver(@JvmField public val activity: BaseVmActivity) : Observer<Boolean?> {
+public class OtherBooleanResponseObserver(@JvmField public val activity: BaseVmActivity<*>) : Observer<Boolean?> {
 
     /**
      * Null values pass through unchanged to the activity's second boolean handler.

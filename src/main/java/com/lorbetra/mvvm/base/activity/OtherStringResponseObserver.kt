@@ -3,7 +3,7 @@ package com.lorbetra.mvvm.base.activity
 import androidx.lifecycle.Observer
 
 /** Forwards string changes to the activity's second string handler. */
-public class OtherStringResponseObserver(@JvmField public val activity: BaseVmActivity) : Observer<String?> {
+public class OtherStringResponseObserver(@JvmField public val activity: BaseVmActivity<*>) : Observer<String?> {
 
     /**
      * Null strings pass through unchanged to the activity's second string handler.

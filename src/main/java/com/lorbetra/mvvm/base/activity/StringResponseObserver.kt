@@ -3,7 +3,7 @@ package com.lorbetra.mvvm.base.activity
 import androidx.lifecycle.Observer
 
 /** Forwards string changes to the activity. */
-public class StringResponseObserver(@JvmField public val activity: BaseVmActivity) : Observer<String?> {
+public class StringResponseObserver(@JvmField public val activity: BaseVmActivity<*>) : Observer<String?> {
 
     /**
      * Null strings pass straight through; the activity's handler decides how to treat them.
