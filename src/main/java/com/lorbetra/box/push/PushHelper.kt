@@ -8,7 +8,7 @@ import com.umeng.commonsdk.utils.UMUtils
 import com.umeng.message.PushAgent
 import com.umeng.message.UmengMessageHandler
 import com.umeng.message.UmengNotificationClickHandler
-import com.umeng.message.api.UPushRegisterCallback
+import com.umeng.message.IUmengRegisterCallback
 import com.umeng.message.entity.UMessage
 import com.lorbetra.box.R
 
@@ -77,7 +77,7 @@ object PushHelper {
         //获取消息推送代理示例
         val mPushAgent = PushAgent.getInstance(context);
         //注册推送服务，每次调用register方法都会回调该接口
-        mPushAgent.register(object : UPushRegisterCallback {
+        mPushAgent.register(object : IUmengRegisterCallback {
             // The token is only logged here and is not kept by this object.
             override fun onSuccess(deviceToken: String) {
                 //注册成功会返回device token
