@@ -6,9 +6,9 @@ import com.lorbetra.mvvm.state.ResultState
 /**
  * Forwards every emitted state, including null, to the activity's onLoginResult unchanged.
  */
-class LoginResultObserver(private val activity: LoginActivity) : Observer<ResultState?> {
+class LoginResultObserver(private val activity: LoginActivity) : Observer<ResultState<*>?> {
 
-    override fun onChanged(result: ResultState?) {
+    override fun onChanged(result: ResultState<*>?) {
         activity.onLoginResult(result)
     }
 

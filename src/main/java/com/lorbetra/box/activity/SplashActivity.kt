@@ -26,7 +26,7 @@ class SplashActivity : BaseActivity<MainViewModel, ActivitySplashBinding>() {
         // skip straight to jump().
         if (CacheUtil.getTermsAndConditionsVersion() < 1){
             termsAndConditionsDialog.showPopupWindow()
-            termsAndConditionsDialog.setOnButtonClickListener(object :
+            termsAndConditionsDialog.onButtonClickListener = (object :
                 TermsAndConditionsDialog.OnButtonClickListener {
                 override fun onCancel() {
                     // Declining the terms exits the app rather than continuing.

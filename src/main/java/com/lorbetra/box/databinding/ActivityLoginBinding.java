@@ -3,12 +3,17 @@ package com.lorbetra.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import com.google.android.material.button.MaterialButton;
 import com.lorbetra.box.R;
+import com.lorbetra.box.widget.view.CheckView;
 
 public final class ActivityLoginBinding implements ViewBinding {
   /**
@@ -17,6 +22,74 @@ public final class ActivityLoginBinding implements ViewBinding {
    */
   @NonNull
   private final ConstraintLayout rootView;
+
+  @NonNull
+  public final CheckView checkView;
+
+  @NonNull
+  public final EditText etAccount;
+
+  @NonNull
+  public final EditText etPassword;
+
+  @NonNull
+  public final ImageView ivWechat;
+
+  @NonNull
+  public final MaterialButton mbLogin;
+
+  @NonNull
+  public final View myStatusBarHeightView;
+
+  @NonNull
+  public final TextView tvAgree;
+
+  @NonNull
+  public final TextView tvForgotPassword;
+
+  @NonNull
+  public final TextView tvPrivacyPolicy;
+
+  @NonNull
+  public final TextView tvRegister;
+
+  @NonNull
+  public final TextView tvUserAgreement;
+
+  private ActivityLoginBinding(@NonNull ConstraintLayout rootView, @NonNull CheckView checkView,
+      @NonNull EditText etAccount, @NonNull EditText etPassword, @NonNull ImageView ivWechat,
+      @NonNull MaterialButton mbLogin, @NonNull View myStatusBarHeightView, @NonNull TextView tvAgree,
+      @NonNull TextView tvForgotPassword, @NonNull TextView tvPrivacyPolicy,
+      @NonNull TextView tvRegister, @NonNull TextView tvUserAgreement) {
+    this.rootView = rootView;
+    this.checkView = checkView;
+    this.etAccount = etAccount;
+    this.etPassword = etPassword;
+    this.ivWechat = ivWechat;
+    this.mbLogin = mbLogin;
+    this.myStatusBarHeightView = myStatusBarHeightView;
+    this.tvAgree = tvAgree;
+    this.tvForgotPassword = tvForgotPassword;
+    this.tvPrivacyPolicy = tvPrivacyPolicy;
+    this.tvRegister = tvRegister;
+    this.tvUserAgreement = tvUserAgreement;
+  }
+
+  @NonNull
+  public static ActivityLoginBinding bind(@NonNull View rootView) {
+    return new ActivityLoginBinding((ConstraintLayout) rootView,
+        RequiredViews.find(rootView, R.id.check_view),
+        RequiredViews.find(rootView, R.id.et_account),
+        RequiredViews.find(rootView, R.id.et_password),
+        RequiredViews.find(rootView, R.id.iv_wechat),
+        RequiredViews.find(rootView, R.id.mb_login),
+        RequiredViews.find(rootView, R.id.myStatusBarHeightView),
+        RequiredViews.find(rootView, R.id.tv_agree),
+        RequiredViews.find(rootView, R.id.tv_forgot_password),
+        RequiredViews.find(rootView, R.id.tv_privacy_policy),
+        RequiredViews.find(rootView, R.id.tv_register),
+        RequiredViews.find(rootView, R.id.tv_user_agreement));
+  }
 
   // Each method below is a flattened state machine: the hash of the state string selects the next step.
   @NonNull

@@ -2,6 +2,7 @@ package com.lorbetra.box.dialog
 
 import android.content.Context
 import android.content.Intent
+import android.view.View
 import android.view.animation.Animation
 import android.widget.TextView
 import com.blankj.utilcode.util.SpanUtils
@@ -46,21 +47,9 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
         tvTermAndPolicy = contentView.findViewById(R.id.tv_content)
 
         // 处理点击事件
-        tvSure.setOnClickListener {
-            val listener = onButtonClickListener
-            // Acceptance is stored as version 1 before onSure runs; exit stores nothing, leaving
-            // the earlier value.
-            CacheUtil.setTermsAndConditionsVersion(1)
-            listener?.onSure()
-            dismiss() // 点击时关闭弹窗
-        }
+        tvSure.setOnClickListener(`TermsAndConditionsDialog$$ExternalSyntheticLambda2`(this))
 
-        tvExit.setOnClickListener {
-            val listener = onButtonClickListener
-            // Unlike accept, exit closes the popup before the callback runs.
-            dismiss() // 点击时关闭弹窗
-            listener?.onCancel()
-        }
+        tvExit.setOnClickListener(`TermsAndConditionsDialog$$ExternalSyntheticLambda3`(this))
 
         // Text reads: intro, 《agreement》, "and", 《policy》, tail; only the two bracketed titles are
         // bold, primary-coloured and clickable.
@@ -69,17 +58,14 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
             .setForegroundColor(context.getColor(R.color.colorTextBlack))
             .append("《" + context.getString(R.string.user_agreement) + "》")
             .setBold()
-            .setClickSpan(context.getColor(R.color.colorPrimary), true) {
-                // No FLAG_ACTIVITY_NEW_TASK is set, so the context must be an Activity.
-                context.startActivity(Intent(context, UserAgreementActivity::class.java))
-            }
+            .setClickSpan(context.getColor(R.color.colorPrimary), true,
+                `TermsAndConditionsDialog$$ExternalSyntheticLambda0`(context))
             .append(context.getString(R.string.and))
             .setForegroundColor(context.getColor(R.color.colorTextBlack))
             .append("《" + context.getString(R.string.privacy_policy) + "》")
             .setBold()
-            .setClickSpan(context.getColor(R.color.colorPrimary), true) {
-                context.startActivity(Intent(context, PrivacyPolicyActivity::class.java))
-            }
+            .setClickSpan(context.getColor(R.color.colorPrimary), true,
+                `TermsAndConditionsDialog$$ExternalSyntheticLambda1`(context))
             .append(context.getString(R.string.terms_and_conditions_text2))
             .setForegroundColor(context.getColor(R.color.colorTextBlack))
             .create()
@@ -95,5 +81,36 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
         return AnimationHelper.asAnimation()
             .withTranslation(TranslationConfig.FROM_BOTTOM)
             .toShow()
+    }
+
+    companion object {
+        @JvmStatic
+        fun `$r8$lambda$_3dxUkXN3F5WWqs4e8ZACOW4fYY`(context: Context, view: View) {
+            // No FLAG_ACTIVITY_NEW_TASK is set, so the context must be an Activity.
+            context.startActivity(Intent(context, UserAgreementActivity::class.java))
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$wZqEaVcRf0Ud5whckcpecofwdgE`(context: Context, view: View) {
+            context.startActivity(Intent(context, PrivacyPolicyActivity::class.java))
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$eUiVnJPPBox8EEriFn_sS42aUic`(dialog: TermsAndConditionsDialog, view: View) {
+            val listener = dialog.onButtonClickListener
+            // Acceptance is stored as version 1 before onSure runs; exit stores nothing, leaving
+            // the earlier value.
+            CacheUtil.setTermsAndConditionsVersion(1)
+            listener?.onSure()
+            dialog.dismiss() // 点击时关闭弹窗
+        }
+
+        @JvmStatic
+        fun `$r8$lambda$lWKQleXbp4sF5BgjEfI33Fb7ue4`(dialog: TermsAndConditionsDialog, view: View) {
+            val listener = dialog.onButtonClickListener
+            // Unlike accept, exit closes the popup before the callback runs.
+            dialog.dismiss() // 点击时关闭弹窗
+            listener?.onCancel()
+        }
     }
 }

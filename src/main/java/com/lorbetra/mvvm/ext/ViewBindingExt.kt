@@ -3,6 +3,7 @@ package com.lorbetra.mvvm.ext
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
+import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
 import java.lang.reflect.ParameterizedType
 
 /**
@@ -27,4 +28,21 @@ fun <VB : ViewBinding> Any.inflateBindingWithGeneric(
         type = type.superclass
     }
     throw IllegalStateException("no ViewBinding type argument on ${javaClass.name}")
+}
+
+/**
+ * The first BaseViewModel type argument found up the class hierarchy.
+ */
+fun getVmClazz(obj: Any): Class<*> {
+    var type: Class<*>? = obj.javaClass
+    while (type != null) {
+        val superType = type.genericSuperclass
+        if (superType is ParameterizedType) {
+            superType.actualTypeArguments.filterIsInstance<Class<*>>()
+                .firstOrNull { BaseViewModel::class.java.isAssignableFrom(it) }
+                ?.let { return it }
+        }
+        type = type.superclass
+    }
+    throw IllegalStateException("no ViewModel type argument on ${obj.javaClass.name}")
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
 import com.lorbetra.mvvm.network.manager.NetState
 import com.lorbetra.mvvm.network.manager.NetworkStateManager
-import java.lang.reflect.ParameterizedType
+import com.lorbetra.mvvm.ext.getVmClazz
 
 /**
  * ViewModelActivity基类，把ViewModel注入进来了
@@ -40,11 +40,11 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
      */
     open fun onNetworkStateChanged(netState: NetState) {}
 
-    private fun createViewModel(): VM {
-        @Suppress("UNCHECKED_CAST")
-        val clazz = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
-        return ViewModelProvider(this)[clazz]
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun createViewModel(): VM = createViewModel(getVmClazz(this) as Class<VM>)
+
+    /** 创建给定类型的 ViewModel，作用域为本页面 */
+    fun <T : BaseViewModel> createViewModel(clazz: Class<T>): T = ViewModelProvider(this)[clazz]
 
     /**
      * 创建LiveData数据观察者

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
 import com.lorbetra.mvvm.network.manager.NetState
 import com.lorbetra.mvvm.network.manager.NetworkStateManager
-import java.lang.reflect.ParameterizedType
+import com.lorbetra.mvvm.ext.getVmClazz
 
 /**
  * ViewModelFragment基类，自动把ViewModel注入Fragment；lazyLoadData 在第一次可见时调用
@@ -87,11 +87,11 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
 
     open fun onNetworkStateChanged(netState: NetState) {}
 
-    private fun createViewModel(): VM {
-        @Suppress("UNCHECKED_CAST")
-        val clazz = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0] as Class<VM>
-        return ViewModelProvider(this)[clazz]
-    }
+    @Suppress("UNCHECKED_CAST")
+    private fun createViewModel(): VM = createViewModel(getVmClazz(this) as Class<VM>)
+
+    /** 创建给定类型的 ViewModel，作用域为本页面 */
+    fun <T : BaseViewModel> createViewModel(clazz: Class<T>): T = ViewModelProvider(this)[clazz]
 
     private fun registorDefUIChange() {
         mViewModel.loadingChange.showDialog.observe(viewLifecycleOwner, StringStateObserver(this))
