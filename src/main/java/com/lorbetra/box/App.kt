@@ -6,8 +6,13 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import com.blankj.utilcode.util.Utils
 import com.hjq.toast.Toaster
+import com.kingja.loadsir.callback.SuccessCallback
+import com.kingja.loadsir.core.LoadSir
 import com.lorbetra.box.event.AppViewModel
 import com.lorbetra.box.push.PushHelper
+import com.lorbetra.box.widget.loadcallback.EmptyCallback
+import com.lorbetra.box.widget.loadcallback.ErrorCallback
+import com.lorbetra.box.widget.loadcallback.LoadingCallback
 import com.lorbetra.mvvm.base.appContext
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
@@ -36,6 +41,13 @@ class App : Application(), ViewModelStoreOwner {
         appContext = this
         Utils.init(this)
         Toaster.init(this)
+        //界面加载管理 初始化
+        LoadSir.beginBuilder()
+            .addCallback(LoadingCallback())//加载
+            .addCallback(ErrorCallback())//错误
+            .addCallback(EmptyCallback())//空
+            .setDefaultCallback(SuccessCallback::class.java)//设置默认加载状态页
+            .commit()
         wxApi = WXAPIFactory.createWXAPI(this, WX_APP_ID, true)
         wxApi.registerApp(WX_APP_ID)
         //友盟预初始化，同意隐私政策后才正式初始化
