@@ -5,11 +5,11 @@ import com.lorbetra.box.App
 object DataBaseHelper {
 
     /**
-     * Opened on first access, not at load, so App.getInstance() must already return the
-     * application; Kotlin's default lazy builds it once across threads.
+     * Opened on first access, not at load, so App.instance must already be set;
+     * Kotlin's default lazy builds it once across threads.
      */
     private val dataBase: AppDatabase by lazy {
-        AppDatabase.getInstance(App.getInstance())
+        AppDatabase.getInstance(App.instance)
     }
 
     /**
