@@ -18,7 +18,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 //Application全局的ViewModel，里面存放了一些账户信息，基本配置信息等
-val appViewModel: AppViewModel by lazy { App.instance.getAppViewModelProvider()[AppViewModel::class.java] }
+val appViewModel: AppViewModel
+    get() = App.instance.getAppViewModelProvider()[AppViewModel::class.java]
 
 class App : Application(), ViewModelStoreOwner {
 

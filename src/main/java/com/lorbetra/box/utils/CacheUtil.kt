@@ -11,7 +11,7 @@ import com.lorbetra.mvvm.base.appContext
  */
 object CacheUtil {
 
-    private val sp by lazy { appContext.getSharedPreferences("lorbetra", Context.MODE_PRIVATE) }
+    private val sp get() = appContext.getSharedPreferences("lorbetra", Context.MODE_PRIVATE)
 
     private val gson = Gson()
 

@@ -9,7 +9,7 @@ import com.lorbetra.mvvm.base.appContext
 
 object SettingUtil {
 
-    private val sp by lazy { appContext.getSharedPreferences("setting", Context.MODE_PRIVATE) }
+    private val sp get() = appContext.getSharedPreferences("setting", Context.MODE_PRIVATE)
 
     /**
      * 获取列表动画模式，0 为无动画
