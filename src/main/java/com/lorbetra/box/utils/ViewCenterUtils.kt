@@ -86,8 +86,11 @@ object ViewCenterUtils {
         // 或者view.post(new Runnable)在View.run方法后执行 上面的addOnGlobalLayoutListener在API 16后removeOnGlobalLayoutListener就取代了
 
         // 这里直接使用view.post
-        view!!.post { runStartAnim(intent, activity, view) }
+        view!!.post(ViewCenterUtilsRunnable(intent, activity, view))
     }
+
+    @JvmStatic
+    fun applyRunnable(intent: Intent, activity: Activity, target: View) = runStartAnim(intent, activity, target)
 
     private fun runStartAnim(intent: Intent, activity: Activity, target: View) {
         //当视图加载完毕后，获取intent中的共享参数

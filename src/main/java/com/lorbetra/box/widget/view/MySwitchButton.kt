@@ -2,6 +2,7 @@ package com.lorbetra.box.widget.view
 
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
+import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -70,7 +71,7 @@ class MySwitchButton @JvmOverloads constructor(context: Context, attrs: Attribut
         mRectF = RectF()
 
         // Another setOnClickListener call replaces this listener and the switch stops animating.
-        this.setOnClickListener { startAnimate() }
+        this.setOnClickListener(MySwitchButtonClickListener(this))
     }
 
     /**
@@ -131,9 +132,13 @@ class MySwitchButton @JvmOverloads constructor(context: Context, attrs: Attribut
         animatorSet.play(animator).with(gradientAnimator)
         // Only this animator invalidates; both animators share one duration, so the color redraws
         // on the same frames.
-        animator.addUpdateListener { invalidate() }
+        animator.addUpdateListener(MySwitchButtonAnimatorListener(this))
         animatorSet.start()
     }
+
+    fun onViewClick(view: View) = startAnimate()
+
+    fun updateAnimation(animation: ValueAnimator) = invalidate()
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
