@@ -7,14 +7,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.GradientDrawable
 import android.widget.RemoteViews
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import com.elvaza.radish.utils.ImageUtils
 import com.elvaza.radish.utils.UserAgentUtil
-import h0.h_2
-import h0.k_2
-import t0.e
+import com.lorbetra.box.R
 
 /**
  * Implementation of AppWidget functionality.
@@ -50,20 +52,20 @@ class AppWidget1 : BaseWidget() {
             views.setOnClickPendingIntent(R.id.iv_cover, pendingIntent1)
             // The cover request sends a randomised User-Agent and a fixed Referer header with
             // coverUrl.
-            val glideUrl: h_2 = h_2(coverUrl, k_2.a_2()
-                .b("User-Agent", UserAgentUtil.randomUserAgent())
-                .b("Referer", "https://m.douban.com/")
-                .c())
+            val glideUrl: GlideUrl = GlideUrl(coverUrl, LazyHeaders.Builder()
+                .addHeader("User-Agent", UserAgentUtil.randomUserAgent())
+                .addHeader("Referer", "https://m.douban.com/")
+                .build())
             views.setTextViewText(R.id.tv_title, "《 $title 》")
             views.setTextViewText(R.id.tv_lines, filmContent)
-            b_2.t(context)
-                .b()
-                .g0(glideUrl)
-                .U(object :e<Bitmap>{
+            Glide.with(context)
+                .asBitmap()
+                .load(glideUrl)
+                .listener(object :RequestListener<Bitmap>{
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: u0.e<Bitmap>,
+                        target: Target<Bitmap>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // A failed cover load changes nothing further, so the widget keeps the
@@ -74,7 +76,7 @@ class AppWidget1 : BaseWidget() {
                     override fun onResourceReady(
                         resource: Bitmap,
                         model: Any,
-                        target: u0.e<Bitmap>?,
+                        target: Target<Bitmap>?,
                         dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -93,7 +95,7 @@ class AppWidget1 : BaseWidget() {
                         return true
                     }
                 })
-                .j0(500, 500)
+                .submit(500, 500)
 
             // Instruct the widget manager to update the widget
             AppWidgetManager.getInstance(context).updateAppWidget(componentName, views)

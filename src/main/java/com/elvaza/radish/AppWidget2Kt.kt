@@ -14,13 +14,21 @@ import android.widget.RemoteViews
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ThreadUtils
 import com.blankj.utilcode.util.TimeUtils
-import com.bumptech.glide.b_2
-import com.bumptech.glide.g_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.load.model.LazyHeaders
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.AppWidgetTarget
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 import com.elvaza.radish.utils.ImageUtils
 import com.elvaza.radish.utils.UserAgentUtil
-import h0.h_2
+import com.lorbetra.box.R
+import jp.wasabeef.glide.transformations.BlurTransformation
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation
-import k0.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -30,8 +38,6 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 import org.json.JSONObject
-import t0.f_2
-import u0.a_2
 import java.io.IOException
 import java.util.Date
 import kotlin.math.roundToInt
@@ -69,7 +75,7 @@ internal fun updateAppWidget2(
     try {
 
             // recordTime is the device's current date, formatted as yyyy-MM-dd.
-            val url = "https://api.films.example/api/v1/film-calendar/query/single?recordTime=" + TimeUtils.date2String(Date(), "yyyy-MM-dd")
+            val url = System.getProperty("radish.film.api", "https://api.films.example") + "/api/v1/film-calendar/query/single?recordTime=" + TimeUtils.date2String(Date(), "yyyy-MM-dd")
             LogUtils.d("小部件2请求URL:$url")
             val request = Request.Builder()
                 .url(url)
@@ -83,7 +89,7 @@ internal fun updateAppWidget2(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    val body = response.body?.string()
+                    val body = response.body()?.string()
                     LogUtils.d("小部件2response:$body")
                     if (response.isSuccessful) {
                         val json = JSONObject(body)
@@ -100,7 +106,7 @@ internal fun updateAppWidget2(
 
 
                             val componentName = ComponentName(context, AppWidget2::class.java)
-                            val imageTarger = a_2(context, R.id.iv_splash, views, componentName)
+                            val imageTarger = AppWidgetTarget(context, R.id.iv_splash, views, componentName)
 
                             // Sizes are in pixels. For example, 85dp at density 2.75 gives 233.75,
                             // which rounds to 234.
@@ -112,22 +118,22 @@ internal fun updateAppWidget2(
 
                             // glideUrl and glideUrl1 each get their own random User-Agent, one for
                             // each of the two image loads.
-                            val glideUrl: h_2 = h_2(coverUrl, h0.k_2.a_2()
-                                .b("User-Agent", UserAgentUtil.randomUserAgent())
-                                .b("Referer", "https://m.douban.com/")
-                                .c())
+                            val glideUrl: GlideUrl = GlideUrl(coverUrl, LazyHeaders.Builder()
+                                .addHeader("User-Agent", UserAgentUtil.randomUserAgent())
+                                .addHeader("Referer", "https://m.douban.com/")
+                                .build())
 
-                            val glideUrl1: h_2 = h_2(coverUrl, h0.k_2.a_2()
-                                .b("User-Agent", UserAgentUtil.randomUserAgent())
-                                .b("Referer", "https://m.douban.com/")
-                                .c())
+                            val glideUrl1: GlideUrl = GlideUrl(coverUrl, LazyHeaders.Builder()
+                                .addHeader("User-Agent", UserAgentUtil.randomUserAgent())
+                                .addHeader("Referer", "https://m.douban.com/")
+                                .build())
                             ThreadUtils.runOnUiThread {
 
                                 views.setTextViewText(R.id.tv_title, "「 $title 」")
                                 views.setTextViewText(R.id.tv_lines, filmContent)
                                 // The first load goes into iv_splash through imageTarger, with
                                 // corner radius 40 at width by height.
-                                b_2.t(context).b().roundedCornersCrop(40, width, height).g0(glideUrl).c0(imageTarger)
+                                Glide.with(context).asBitmap().roundedCornersCrop(40, width, height).load(glideUrl).into(imageTarger)
                                 // hideLoading pushes a separate fresh layout with only ll_load
                                 // hidden, and the full views push follows it.
                                 hideLoading(context)
@@ -138,17 +144,17 @@ internal fun updateAppWidget2(
                                 appWidgetManager.updateAppWidget(appWidgetId, views)
                             }
 
-                            b_2.t(context).b()
-                                .a(f_2.U(f5.b_2(25,2)))
-                                .g0(glideUrl1)
-                                .c0(object : u0.b_2<Bitmap>() {
+                            Glide.with(context).asBitmap()
+                                .apply(RequestOptions.bitmapTransform(BlurTransformation(25,2)))
+                                .load(glideUrl1)
+                                .into(object : CustomTarget<Bitmap>() {
                                     override fun onLoadCleared(placeholder: Drawable?) {
 
                                     }
 
                                     override fun onResourceReady(
                                         bitmap: Bitmap,
-                                        transition: v0.b_2<in Bitmap>?
+                                        transition: Transition<in Bitmap>?
                                     ) {
                                         // Cropping runs on the IO dispatcher, and the RemoteViews
                                         // change goes back to Main.
@@ -206,15 +212,15 @@ private fun dpToPx(context: Context, dp: Int): Int {
  * Applies RoundedCornersTransformation with radius r, margin 0 and all corners, then sets the size
  * to width by height and returns the same builder.
  */
-private fun g_2.roundedCornersCrop(
+private fun RequestBuilder<Bitmap>.roundedCornersCrop(
     r: Int, width: Int,
     height: Int
-): g_2 {
+): RequestBuilder<Bitmap> {
     // 创建圆角遮罩变换
     val roundedTransform = RoundedCornersTransformation(r, 0, RoundedCornersTransformation.CornerType.ALL)
 
     // 应用变换并设置目标尺寸
-    this.Q(b0.c_2(k_2(), roundedTransform))
-    this.J(width, height)
+    this.transform(MultiTransformation(CenterCrop(), roundedTransform))
+    this.override(width, height)
     return this
 }

@@ -19,10 +19,13 @@ import java.util.Date
  */
 abstract class BaseWidget : AppWidgetProvider() {
 
-    //是否第一次添加小部件
-    private var isFirst: Boolean = true
+    // 每次广播都会新建 provider 实例，状态放在 companion 里才能在广播之间保留
+    companion object {
+        //是否第一次添加小部件
+        private var isFirst: Boolean = true
+        var filmSoulId = ""
+    }
     val LAUNCH_ACTION = "LAUNCH_ACTION"
-    var filmSoulId = ""
 
 
     /**
@@ -70,7 +73,7 @@ abstract class BaseWidget : AppWidgetProvider() {
                 // Local calendar date in the device time zone, zero-padded year-month-day.
                 val format = TimeUtils.date2String(Date(), "yyyy-MM-dd")
                 val response =
-                    NetworkUtils.getData("https://api.film-backend.example/api/v1/film-calendar/query/single?recordTime=$format")
+                    NetworkUtils.getData(System.getProperty("radish.film.api", "https://api.film-backend.example") + "/api/v1/film-calendar/query/single?recordTime=$format")
 
                 // Missing code, success or data throws and lands in the catch, so the widget keeps
                 // its old content.
@@ -83,7 +86,7 @@ abstract class BaseWidget : AppWidgetProvider() {
                     val title = data.optString("title", "")
                     val coverUrl = data.optString("coverUrl", "")
                     val filmContent = data.optString("filmContent", "")
-                    this.filmSoulId = data.optString("filmSoulId", "")
+                    filmSoulId = data.optString("filmSoulId", "")
                     updateAppWidget(context, title, coverUrl, filmContent, filmSoulId)
 
                 }
@@ -101,7 +104,7 @@ abstract class BaseWidget : AppWidgetProvider() {
         newOptions: Bundle
     ) {
         super.onAppWidgetOptionsChanged(context, appWidgetManager, appWidgetId, newOptions)
-        // Refetches only after getData has already run on this instance.
+        // Refetches only after getData has already run once in this process.
         if (!isFirst) {
             getData(context)
         }

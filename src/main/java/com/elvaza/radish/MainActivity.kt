@@ -1,13 +1,13 @@
 package com.elvaza.radish
 
 import io.flutter.embedding.android.FlutterActivity
-import io.flutter.embedding.engine.a_2
+import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugins.GeneratedPluginRegistrant
 
 class  MainActivity : FlutterActivity() {
-    override fun configureFlutterEngine(flutterEngine: a_2) {
+    override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         // Runs before the generated plugin registration.
-        flutterEngine.t().b(c_2())
+        flutterEngine.plugins.add(c_2())
         GeneratedPluginRegistrant.registerWith(flutterEngine)
     }
 }

@@ -15,7 +15,7 @@ import android.widget.RemoteViews
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.ColorUtils
 import androidx.palette.graphics.Palette
-import com.elvaza.radish.R
+import com.lorbetra.box.R
 
 object ImageUtils {
     /**
