@@ -1,5 +1,10 @@
 package com.lorbetra.box.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lorbetra.box.R;
+
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -156,4 +161,59 @@ public final class ActivityCreateMoviePreviewBinding implements ViewBinding {
         this.tvYears = tvYears;
     }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityCreateMoviePreviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityCreateMoviePreviewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_create_movie_preview, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityCreateMoviePreviewBinding bind(@NonNull View rootView) {
+    return new ActivityCreateMoviePreviewBinding((RelativeLayout) rootView,
+        RequiredViews.find(rootView, R.id.line_aka),
+        RequiredViews.find(rootView, R.id.line_duration),
+        RequiredViews.find(rootView, R.id.line_episodes),
+        RequiredViews.find(rootView, R.id.line_genres),
+        RequiredViews.find(rootView, R.id.line_mainlandPubDate),
+        RequiredViews.find(rootView, R.id.line_originalTitle),
+        RequiredViews.find(rootView, R.id.line_region),
+        RequiredViews.find(rootView, R.id.line_title),
+        RequiredViews.find(rootView, R.id.line_type),
+        RequiredViews.find(rootView, R.id.line_years),
+        RequiredViews.find(rootView, R.id.ll_button),
+        RequiredViews.find(rootView, R.id.ll_duration),
+        RequiredViews.find(rootView, R.id.ll_episodes),
+        RequiredViews.find(rootView, R.id.mb_noPass),
+        RequiredViews.find(rootView, R.id.mb_pass),
+        RequiredViews.find(rootView, R.id.nestScrollView),
+        RequiredViews.find(rootView, R.id.riv_cover),
+        RequiredViews.find(rootView, R.id.toolbar),
+        RequiredViews.find(rootView, R.id.tv_aka),
+        RequiredViews.find(rootView, R.id.tv_duration),
+        RequiredViews.find(rootView, R.id.tv_episodes),
+        RequiredViews.find(rootView, R.id.tv_genres),
+        RequiredViews.find(rootView, R.id.tv_intro),
+        RequiredViews.find(rootView, R.id.tv_mainlandPubDate),
+        RequiredViews.find(rootView, R.id.tv_originalTitle),
+        RequiredViews.find(rootView, R.id.tv_region),
+        RequiredViews.find(rootView, R.id.tv_status),
+        RequiredViews.find(rootView, R.id.tv_title),
+        RequiredViews.find(rootView, R.id.tv_type),
+        RequiredViews.find(rootView, R.id.tv_years));
+  }
 }

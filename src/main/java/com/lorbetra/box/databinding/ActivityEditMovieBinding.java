@@ -1,5 +1,11 @@
 package com.lorbetra.box.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import com.lorbetra.box.R;
+
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -203,4 +209,67 @@ public final class ActivityEditMovieBinding implements ViewBinding {
     this.tvYear = tvYear;
   }
 
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityEditMovieBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityEditMovieBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_edit_movie, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityEditMovieBinding bind(@NonNull View rootView) {
+    return new ActivityEditMovieBinding((LinearLayout) rootView,
+        RequiredViews.find(rootView, R.id.et_aka),
+        RequiredViews.find(rootView, R.id.et_duration),
+        RequiredViews.find(rootView, R.id.et_episodesCount),
+        RequiredViews.find(rootView, R.id.et_intro),
+        RequiredViews.find(rootView, R.id.et_originalTitle),
+        RequiredViews.find(rootView, R.id.et_title),
+        RequiredViews.find(rootView, R.id.iv_more),
+        RequiredViews.find(rootView, R.id.ll_duration),
+        RequiredViews.find(rootView, R.id.ll_episodesCount),
+        RequiredViews.find(rootView, R.id.ll_more),
+        RequiredViews.find(rootView, R.id.ll_notNecessaryWrite),
+        (LinearLayout) rootView,
+        RequiredViews.find(rootView, R.id.ll_selectCountries),
+        RequiredViews.find(rootView, R.id.ll_selectGenres),
+        RequiredViews.find(rootView, R.id.ll_selectPubDate),
+        RequiredViews.find(rootView, R.id.ll_selectYear),
+        RequiredViews.find(rootView, R.id.mb_submit),
+        RequiredViews.find(rootView, R.id.mb_uploadCover),
+        RequiredViews.find(rootView, R.id.rb_anime),
+        RequiredViews.find(rootView, R.id.rb_movie),
+        RequiredViews.find(rootView, R.id.rb_show),
+        RequiredViews.find(rootView, R.id.rb_tv),
+        RequiredViews.find(rootView, R.id.rg_subType),
+        RequiredViews.find(rootView, R.id.riv_cover),
+        RequiredViews.find(rootView, R.id.rv_actor),
+        RequiredViews.find(rootView, R.id.rv_director),
+        RequiredViews.find(rootView, R.id.rv_playPlatform),
+        RequiredViews.find(rootView, R.id.toolbar),
+        RequiredViews.find(rootView, R.id.tv_addActor),
+        RequiredViews.find(rootView, R.id.tv_addDirector),
+        RequiredViews.find(rootView, R.id.tv_addPlayPlatform),
+        RequiredViews.find(rootView, R.id.tv_addPubDate),
+        RequiredViews.find(rootView, R.id.tv_countries),
+        RequiredViews.find(rootView, R.id.tv_episodesTips),
+        RequiredViews.find(rootView, R.id.tv_genres),
+        RequiredViews.find(rootView, R.id.tv_mainlandPubDate),
+        RequiredViews.find(rootView, R.id.tv_more),
+        RequiredViews.find(rootView, R.id.tv_year));
+  }
 }
