@@ -1,5 +1,29 @@
 package com.lorbetra.box.activity
 
+import android.content.Intent
+import android.os.Bundle
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.blankj.utilcode.util.LogUtils
+import com.google.gson.Gson
+import com.lorbetra.box.R
+import com.lorbetra.box.base.ListDataUiState
+import com.lorbetra.box.bean.LinkData
+import com.lorbetra.box.bean.SearchImageBean
+import com.lorbetra.box.ext.init
+import com.lorbetra.box.ext.initFooter
+import com.lorbetra.box.ext.loadServiceInit
+import com.lorbetra.box.ext.showLoading
+import com.lorbetra.box.utils.UserAgentUtil
+import com.lorbetra.box.widget.view.SearchLayout
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import okhttp3.Call
+import okhttp3.Callback
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
 import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.kingja.loadsir.core.LoadService
@@ -36,7 +60,122 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
      */
     lateinit var loadsir: LoadService<Any>
 
+    override fun initView(savedInstanceState: Bundle?) {
+        setBarColor()
+        // Retrying from the load-state page shows loading again and reloads the list
+        loadsir = binding.swipeRefresh.loadServiceInit {
+            loadsir.showLoading()
+            getList(true)
+        }
+        initRecyclerView()
+    }
+
+    override fun listener() {
+        binding.searchLayout.setOnSearchListener(object : SearchLayout.OnSearchListener {
+            override fun onTextChange(text: String) {}
+            override fun search() {
+                loadsir.showLoading()
+                getList(true)
+            }
+            override fun cancel() = finish()
+            override fun clear() {}
+        })
+        binding.swipeRefresh.setOnRefreshListener(ImageSearchRefreshListener(this))
+        imageSearchAdapter.setOnItemClickListener(ImageSearchItemClickListener(this))
+    }
+
+    /**
+     * 初始化列表
+     */
+    private fun initRecyclerView() {
+        //创建适配器
+        imageSearchAdapter = ImageSearchAdapter(R.layout.item_search_image)
+        // Two vertical columns where each item keeps its own height.
+        val staggeredGridLayoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        // GAP_HANDLING_NONE stops the manager from moving items between columns to close gaps, so
+        // cells keep their place on scroll.
+        staggeredGridLayoutManager.gapStrategy = StaggeredGridLayoutManager.GAP_HANDLING_NONE
+        binding.rvImage.layoutManager = staggeredGridLayoutManager
+        footView = binding.rvImage.init(staggeredGridLayoutManager, imageSearchAdapter).initFooter(ImageSearchLoadMoreListener(this))
+    }
+
+    private fun getList(refresh: Boolean) {
+        isRefresh = refresh
+        // A refresh restarts from page 0; otherwise the next page after the last loaded one is
+        // requested.
+        if (refresh) {
+            pageIndex = 0
+        }
+        val client = OkHttpClient()
+        // Each request asks for 30 items (rn=30). The host is the setting box.imageSearchUrl.
+        val request: Request = Request.Builder()
+            .addHeader("User-Agent", UserAgentUtil.randomUserAgent())
+            .url(System.getProperty("box.imageSearchUrl", "https://m.baidu.com") + "/sf/vsearch/image/search/wisesearchresult?tn=wisejsonala&ie=utf-8&fromsf=1&word=" + binding.searchLayout.searchText + "&pn=" + pageIndex + "&rn=30&gsm=1e0000000000001e&prefresh=undefined&fp=result&searchtype=2&fromfilter=0&tpltype=0")
+            .build()
+        client.newCall(request).enqueue(object : Callback {
+            // On failure nothing reaches updateList; the list keeps its current state.
+            override fun onFailure(call: Call, e: IOException) {
+                LogUtils.d("获取图片失败：${e}")
+            }
+
+            override fun onResponse(call: Call, response: Response) {
+                val json = response.body()?.string()
+                val jsonBean = Gson().fromJson<SearchImageBean>(json, SearchImageBean::class.java)
+                val listUiState = ListDataUiState(
+                    isSuccess = true,
+                    isRefresh = isRefresh,
+                    isEmpty = jsonBean.linkData.isEmpty(),
+                    hasMore = jsonBean.hasMore == 1,
+                    isFirstEmpty = isRefresh && jsonBean.linkData.isEmpty(),
+                    listData = jsonBean.linkData
+                )
+                // The page advances only after a response is parsed, so a failed request leaves
+                // pageIndex unchanged and the next call asks for the same page again.
+                pageIndex++
+                GlobalScope.launch(Dispatchers.Main) {
+                    // OkHttp runs enqueue callbacks off the main thread, so the list update is
+                    // switched to Dispatchers.Main.
+                    updateList(listUiState)
+                }
+            }
+        })
+    }
+
+    private fun updateList(listUiState: ListDataUiState<LinkData>) = ImageSearchListLoader(listUiState, this).load()
+
+    // Load-more callback: fetches the next page of results
+    fun handleLoadMore() {
+        getList(false)
+    }
+
+    // Pull-to-refresh callback: reloads the results from the start
+    fun handleRefresh() {
+        getList(true)
+    }
+
+    // Hands the picked item's thumbnail URL back to the caller and closes the screen
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // The cast assumes every adapter item is a LinkData; any other item type throws
+        // ClassCastException.
+        val data = adapter.data[position] as LinkData
+        val intent = Intent()
+        intent.putExtra("intent_data", data.thumbnailUrl)
+        // -1 equals Activity.RESULT_OK, so the launching screen receives this as a successful
+        // pick.
+        setResult(-1, intent)
+        finish()
+    }
+
     companion object {
+        @JvmStatic
+        private fun `listener$lambda_0`(activity: ImageSearchActivity) = activity.handleRefresh()
+
+        @JvmStatic
+        private fun `listener$lambda_1`(activity: ImageSearchActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
+            activity.handleItemClick(adapter, view, i)
+
+        @JvmStatic
+        private fun `initRecyclerView$lambda_3$lambda_2`(activity: ImageSearchActivity) = activity.handleLoadMore()
         // Each helper walks a state machine keyed by the hash of a state string until it reaches its exit state.
         @JvmStatic
         fun `$r8$lambda$QUfzTsGnJSqU_z8dELWF6bCq7G8`(activity: ImageSearchActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {

@@ -44,7 +44,7 @@ class ReportAdapter(layoutResId: Int) :
         if (status == REVIEW_STATUS.CREATE.name) {
             holder.setText(R.id.tv_status, context.getString(R.string.reporting_pending))
             replyContent.visibility = View.GONE
-            mbReply.visibility = View.VISIBLE
+            mbReply.visibility = if (isAdmin) View.VISIBLE else View.GONE
         } else if (status == REVIEW_STATUS.COMPLETE.name) {
             mbReply.visibility = View.GONE
             holder.setText(R.id.tv_status, context.getString(R.string.report_processed))

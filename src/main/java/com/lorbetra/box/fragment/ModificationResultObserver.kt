@@ -8,8 +8,8 @@ import com.lorbetra.mvvm.state.ResultState
  */
 class ModificationResultObserver(
     private val fragment: MyModificationEntriesFragment
-) : Observer<ResultState> {
-    override fun onChanged(result: ResultState) {
+) : Observer<ResultState<*>> {
+    override fun onChanged(result: ResultState<*>) {
         fragment.handleModificationResult(result)
     }
 }
