@@ -2,6 +2,7 @@ package com.lorbetra.box.activity
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
@@ -25,7 +26,7 @@ class MyMovieEntriesActivity : BaseActivity<MainViewModel, ActivityMyMovieEntrie
 
     private val viewModel: MainViewModel by viewModels()
 
-    private val mTitles = ArrayList<String>()
+    val mTitles = ArrayList<String>()
     private val mFragments = ArrayList<Fragment>()
 
 
@@ -39,7 +40,7 @@ class MyMovieEntriesActivity : BaseActivity<MainViewModel, ActivityMyMovieEntrie
                 val titleView = SimplePagerTitleView(context)
                 titleView.text = mTitles[index]
                 // Each title captures its own index, so tapping it jumps straight to that page.
-                titleView.setOnClickListener { binding.viewPager.currentItem = index }
+                titleView.setOnClickListener(TabClickListener(this@MyMovieEntriesActivity, index))
                 return titleView
             }
 
@@ -94,9 +95,12 @@ class MyMovieEntriesActivity : BaseActivity<MainViewModel, ActivityMyMovieEntrie
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener {
-            finish()
-        }
+        binding.toolbar.setNavigationOnClickListener(MovieEntriesClickListener(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onMovieEntryClick(activity: MyMovieEntriesActivity, v: View) = activity.finish()
     }
 
 
@@ -147,5 +151,11 @@ class MyMovieEntriesActivity : BaseActivity<MainViewModel, ActivityMyMovieEntrie
 
         }
 
+    }
+}
+
+object TabLayoutClickHandler {
+    fun onTabClick(activity: MyMovieEntriesActivity, position: Int, v: View) {
+        activity.binding.viewPager.currentItem = position
     }
 }

@@ -2,6 +2,7 @@ package com.lorbetra.box.activity
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -23,7 +24,7 @@ class MyReportActivity : BaseActivity<MainViewModel, ActivityMyReportBinding>() 
     //切换的页面
     private val mFragments = ArrayList<Fragment>()
     //切换标题
-    private val mTitles = ArrayList<String>()
+    val mTitles = ArrayList<String>()
 
     class ViewPagerAdapter(fragment: AppCompatActivity, val mFragmentList: ArrayList<Fragment>) :
         FragmentStateAdapter(fragment) {
@@ -53,7 +54,7 @@ class MyReportActivity : BaseActivity<MainViewModel, ActivityMyReportBinding>() 
                 val titleView = SimplePagerTitleView(context)
                 titleView.text = mTitles[index]
                 // The title index equals the page position, so a tap selects the matching page.
-                titleView.setOnClickListener { binding.viewPager.currentItem = index }
+                titleView.setOnClickListener(MyReportTabClickListener(this@MyReportActivity, index))
                 return titleView
             }
 
@@ -107,6 +108,17 @@ class MyReportActivity : BaseActivity<MainViewModel, ActivityMyReportBinding>() 
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.toolbar.setNavigationOnClickListener(MyReportClickListener(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onReportClick(activity: MyReportActivity, view: View) = activity.finish()
+    }
+}
+
+object MyReportTabLayoutListener {
+    fun onTabClick(activity: MyReportActivity, index: Int, view: View) {
+        activity.binding.viewPager.currentItem = index
     }
 }

@@ -7,8 +7,8 @@ import com.lorbetra.mvvm.state.ResultState
  * Routes to onEntriesResultChanged; the similar StateObserver routes to onRequestResultChanged, so
  * don't swap them.
  */
-class MyCreateEntriesFragmentResultStateObserver(private val fragment: MyCreateEntriesFragment) : Observer<ResultState> {
-    override fun onChanged(resultState: ResultState) {
+class MyCreateEntriesFragmentResultStateObserver(private val fragment: MyCreateEntriesFragment) : Observer<ResultState<*>> {
+    override fun onChanged(resultState: ResultState<*>) {
         fragment.onEntriesResultChanged(resultState)
     }
 }
