@@ -29,7 +29,7 @@ class BottomMenuDialog(context: Context) : BasePopupWindow(context) {
         setOutSideDismiss(true)
         // The content view must be set first; recyclerView has to be assigned before
         // initRecyclerView uses it.
-        recyclerView = contentView.findViewById(R.id.recyclerView)
+        recyclerView = contentView.findViewById(R.id.recyclerView)!!
         initRecyclerView()
     }
 
