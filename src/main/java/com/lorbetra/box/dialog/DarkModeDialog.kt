@@ -27,8 +27,8 @@ class DarkModeDialog(context: Context) : BasePopupWindow(context) {
 
     init {
         setContentView(R.layout.layout_day_night_dialog)
-        radioGroup = contentView.findViewById(R.id.radioGroup)
-        tvSure = contentView.findViewById(R.id.tv_sure)
+        radioGroup = contentView.findViewById<RadioGroup>(R.id.radioGroup)!!
+        tvSure = contentView.findViewById<TextView>(R.id.tv_sure)!!
 
         // A checked id outside the three buttons leaves selectMode unchanged.
         radioGroup.setOnCheckedChangeListener { _, checkedId ->

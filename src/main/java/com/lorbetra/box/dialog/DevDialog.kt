@@ -25,9 +25,9 @@ class DevDialog : BasePopupWindow {
         // The content view must be set before the lookups below, which search inside it.
         setContentView(R.layout.layout_dev_dialog)
         setOutSideTouchable(false)
-        tvTitle = contentView.findViewById(R.id.tv_title)
-        mbSure = contentView.findViewById(R.id.mb_sure)
-        ivWechat = contentView.findViewById(R.id.iv_wechat)
+        tvTitle = contentView.findViewById<TextView>(R.id.tv_title)!!
+        mbSure = contentView.findViewById<MaterialButton>(R.id.mb_sure)!!
+        ivWechat = contentView.findViewById<ImageView>(R.id.iv_wechat)!!
         mbSure.setOnClickListener {
             dismiss()
         }

@@ -36,15 +36,15 @@ class UpdateContentDialog(context: Context?) : BasePopupWindow(context) {
         setOutSideDismiss(true) //外部disMiss
         // Lookups must follow setContentView, since contentView only holds the layout after that
         // call.
-        ivClose = contentView.findViewById(R.id.iv_close)
-        tvContent = contentView.findViewById(R.id.tv_content)
-        rvFix = contentView.findViewById(R.id.rv_fix)
-        rvNew = contentView.findViewById(R.id.rv_new)
-        rvOptimize = contentView.findViewById(R.id.rv_optimize)
-        tvVersion = contentView.findViewById(R.id.tv_version)
-        tvNew = contentView.findViewById(R.id.tv_new)
-        tvUpdate = contentView.findViewById(R.id.tv_update)
-        tvFix = contentView.findViewById(R.id.tv_fix)
+        ivClose = contentView.findViewById<ImageView>(R.id.iv_close)!!
+        tvContent = contentView.findViewById<TextView>(R.id.tv_content)!!
+        rvFix = contentView.findViewById<RecyclerView>(R.id.rv_fix)!!
+        rvNew = contentView.findViewById<RecyclerView>(R.id.rv_new)!!
+        rvOptimize = contentView.findViewById<RecyclerView>(R.id.rv_optimize)!!
+        tvVersion = contentView.findViewById<TextView>(R.id.tv_version)!!
+        tvNew = contentView.findViewById<TextView>(R.id.tv_new)!!
+        tvUpdate = contentView.findViewById<TextView>(R.id.tv_update)!!
+        tvFix = contentView.findViewById<TextView>(R.id.tv_fix)!!
 
         // Uses the constructor argument, which may be null
         val channel = context?.getString(R.string.channel)
