@@ -1,6 +1,7 @@
 package com.lorbetra.box.activity
 
 import android.os.Bundle
+import android.view.View
 import androidx.activity.viewModels
 import com.lorbetra.box.R
 import com.lorbetra.box.appViewModel
@@ -10,6 +11,7 @@ import com.lorbetra.box.dialog.CommonDialog
 import com.lorbetra.box.ext.loginOut
 import com.lorbetra.box.viewmodel.LoginViewModel
 import com.lorbetra.mvvm.ext.parseState
+import com.lorbetra.mvvm.state.ResultState
 import com.lorbetra.mvvm.util.MyToastUtils
 
 class AccountCancellationActivity : BaseActivity<LoginViewModel, ActivityAccountCancellationBinding>() {
@@ -18,15 +20,7 @@ class AccountCancellationActivity : BaseActivity<LoginViewModel, ActivityAccount
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.accountCancellationResult.observe(this) { state ->
-            parseState(state, {
-                // The cancellation succeeded only when the result is "true"
-                if (it == "true") {
-                    // Any other success value leaves the user logged in.
-                    loginOut(this)
-                }
-            })
-        }
+        viewModel.accountCancellationResult.observe(this, AccountCancellationActivityLambda3(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -41,35 +35,53 @@ class AccountCancellationActivity : BaseActivity<LoginViewModel, ActivityAccount
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener { finish() }
-        binding.ccdSendEmailCode.setOnClickListener {
-            val toastText = getString(R.string.input_email)
-            if (binding.etEmail.text.toString().isBlank()) {
-                MyToastUtils.showShort(toastText)
-                return@setOnClickListener
-            }
-            val map = HashMap<String, String>()
-            map["email"] = binding.etEmail.text.toString()
-            viewModel.sendEmailCode(map)
-            // The countdown starts as soon as the request is issued, without waiting for the send
-            // result.
-            binding.ccdSendEmailCode.start()
-        }
-        binding.mbAccountCancellation.setOnClickListener {
-            val commonDialog = CommonDialog(this)
-            commonDialog.setTitle("注销后您的所有信息将会删除，是否注销?")
-            commonDialog.setOnButtonClickListener(object : CommonDialog.OnButtonClickListener {
-                // The code is not checked locally, so an empty code is still sent to the server.
-                override fun onSure() {
-                    val map = HashMap<String, String>()
-                    map["email"] = binding.etEmail.text.toString()
-                    map["code"] = binding.etCode.text.toString()
-                    viewModel.accountCancellation(map)
-                }
+        binding.toolbar.setNavigationOnClickListener(AccountCancellationActivityLambda0(this))
+        binding.ccdSendEmailCode.setOnClickListener(AccountCancellationActivityLambda1(this))
+        binding.mbAccountCancellation.setOnClickListener(AccountCancellationActivityLambda2(this))
+    }
 
-                override fun onCancel() {}
-            })
-            commonDialog.showPopupWindow()
+    fun onClickOne(view: View) {
+        finish()
+    }
+
+    fun onClickTwo(view: View) {
+        val toastText = getString(R.string.input_email)
+        if (binding.etEmail.text.toString().isBlank()) {
+            MyToastUtils.showShort(toastText)
+            return
         }
+        val map = HashMap<String, String>()
+        map["email"] = binding.etEmail.text.toString()
+        viewModel.sendEmailCode(map)
+        // The countdown starts as soon as the request is issued, without waiting for the send
+        // result.
+        binding.ccdSendEmailCode.start()
+    }
+
+    fun onClickThree(view: View) {
+        val commonDialog = CommonDialog(this)
+        commonDialog.setTitle("注销后您的所有信息将会删除，是否注销?")
+        commonDialog.onButtonClickListener = object : CommonDialog.OnButtonClickListener {
+            // The code is not checked locally, so an empty code is still sent to the server.
+            override fun onSure() {
+                val map = HashMap<String, String>()
+                map["email"] = binding.etEmail.text.toString()
+                map["code"] = binding.etCode.text.toString()
+                viewModel.accountCancellation(map)
+            }
+
+            override fun onCancel() {}
+        }
+        commonDialog.showPopupWindow()
+    }
+
+    fun onStateChanged(state: ResultState<*>) {
+        parseState(state, {
+            // The cancellation succeeded only when the result is "true"
+            if (it == "true") {
+                // Any other success value leaves the user logged in.
+                loginOut(this)
+            }
+        })
     }
 }

@@ -7,8 +7,8 @@ import com.lorbetra.mvvm.state.ResultState
 /**
  * Passes each emitted ResultState unchanged to the activity's onStateChanged handler.
  */
-class AccountCancellationActivityLambda3(private val activity: AccountCancellationActivity) : Observer<ResultState>{
-    override fun onChanged(value: ResultState) {
+class AccountCancellationActivityLambda3(private val activity: AccountCancellationActivity) : Observer<ResultState<*>>{
+    override fun onChanged(value: ResultState<*>) {
         activity.onStateChanged(value)
     }
 }

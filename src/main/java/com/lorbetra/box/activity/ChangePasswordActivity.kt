@@ -12,6 +12,8 @@ import com.lorbetra.box.databinding.ActivityChangePasswordBinding
 import com.lorbetra.box.network.NetworkApi
 import com.lorbetra.box.utils.CacheUtil
 import com.lorbetra.box.viewmodel.MainViewModel
+import com.lorbetra.mvvm.ext.parseState
+import com.lorbetra.mvvm.state.ResultState
 import com.lorbetra.mvvm.util.MyToastUtils
 import java.util.HashMap
 
@@ -26,13 +28,7 @@ class ChangePasswordActivity : BaseActivity<MainViewModel, ActivityChangePasswor
 
         // On success the stored login info, cookies and cache are all cleared and the user is sent
         // back to login, so no part of the old session carries over.
-        viewModel.changePasswordResult.observe(this) {
-            finish()
-            startActivity(Intent(this, LoginActivity::class.java))
-            appViewModel.loginInfo.value = null
-            NetworkApi.INSTANCE.cookieJar.clear()
-            CacheUtil.clearAll()
-        }
+        viewModel.changePasswordResult.observe(this, ChangePasswordActivityResultObserver(this))
     }
 
     /**
@@ -73,12 +69,8 @@ class ChangePasswordActivity : BaseActivity<MainViewModel, ActivityChangePasswor
 
         binding.mbSubmit.isEnabled = isNewPasswordFull && isOldPasswordFull && isRePasswordFull
 
-        binding.toolbar.setNavigationOnClickListener {
-            finish()
-        }
-        binding.mbSubmit.setOnClickListener {
-            submit()
-        }
+        binding.toolbar.setNavigationOnClickListener(ChangePasswordActivityFirstClickListener(this))
+        binding.mbSubmit.setOnClickListener(ChangePasswordActivitySecondClickListener(this))
 
     }
 
@@ -95,5 +87,28 @@ class ChangePasswordActivity : BaseActivity<MainViewModel, ActivityChangePasswor
         param["oldPassword"] = binding.etOldPassword.text.toString()
         param["newPassword"] = binding.etNewPassword.text.toString()
         viewModel.changePassword(param)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFirstClick(activity: ChangePasswordActivity, view: View?) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun onSecondClick(activity: ChangePasswordActivity, view: View?) {
+            activity.submit()
+        }
+
+        @JvmStatic
+        fun onResultChanged(activity: ChangePasswordActivity, state: ResultState<Any?>?) {
+            activity.parseState(state!!, {
+                activity.finish()
+                activity.startActivity(Intent(activity, LoginActivity::class.java))
+                appViewModel.loginInfo.value = null
+                NetworkApi.INSTANCE.cookieJar.clear()
+                CacheUtil.clearAll()
+            })
+        }
     }
 }

@@ -11,6 +11,7 @@ import com.lorbetra.box.databinding.ActivityForgotPasswordBinding
 import com.lorbetra.box.viewmodel.LoginViewModel
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.mvvm.ext.parseState
+import com.lorbetra.mvvm.state.ResultState
 import com.lorbetra.mvvm.util.MyToastUtils
 
 /**
@@ -29,77 +30,90 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.sendEmailCodeResult.observe(this) {
-            parseState(it, {
-
-            }, {
-
-            })
-        }
-        viewModel.forgotPasswordResult.observe(this) {
-            parseState(it, {
-                MyToastUtils.showShort(R.string.change_password_success)
-                // The screen closes only after the change succeeds. On failure the form stays
-                // filled in.
-                finish()
-            }, {
-
-            })
-        }
-        viewModel.checkEmailExistsResult.observe(this) {
-            parseState(it, {
-                // "1": the account exists, unlock the code and password step
-                if (it == "1") {
-                    binding.llSecond.visibility = View.VISIBLE
-                    // Locking the account field keeps the email sent with the code and new
-                    // password the same as the one already checked.
-                    binding.etAccount.isFocusable = false
-                    binding.etAccount.isEnabled = false
-                    step = 1
-                }
-            }, {
-
-            })
-        }
+        viewModel.sendEmailCodeResult.observe(this, ForgotPasswordObserver3(this))
+        viewModel.forgotPasswordResult.observe(this, ForgotPasswordObserver4(this))
+        viewModel.checkEmailExistsResult.observe(this, ForgotPasswordObserver5(this))
     }
 
     override fun listener() {
-        binding.ivBack.setOnClickListener {
-            finish()
-        }
-        binding.ccdSendEmailCode.setOnClickListener {
-            if (binding.etAccount.text.isNullOrBlank()) {
-                MyToastUtils.showShort(R.string.input_email)
-                return@setOnClickListener
-            }
-            sendEmailCode()
-            // The countdown starts as soon as the request is issued, whatever its result.
-            binding.ccdSendEmailCode.start()
-        }
-        binding.mbSure.setOnClickListener {
-            if (TextUtils.isEmpty(binding.etAccount.text.toString())) {
-                ToastUtils.showShort(R.string.input_email)
-                return@setOnClickListener
-            }
-            val mStep = step
-            when (mStep) {
-                // Any result other than "1" leaves step at 0, so another tap checks the address
-                // again.
-                0 -> viewModel.checkEmailExists(binding.etAccount.text.toString())
-                1 -> {
-                    val inputMap = HashMap<String, String>()
-                    inputMap["email"] = binding.etAccount.text.toString()
-                    inputMap["code"] = binding.etVerificationCode.text.toString()
-                    inputMap["password"] = binding.etPassword.text.toString()
-                    viewModel.forgotPassword(inputMap)
-                }
-            }
-        }
+        binding.ivBack.setOnClickListener(ForgotPasswordClickListener0(this))
+        binding.ccdSendEmailCode.setOnClickListener(ForgotPasswordClickListener1(this))
+        binding.mbSure.setOnClickListener(ForgotPasswordClickListener2(this))
     }
 
     private fun sendEmailCode() {
         val inputMap = HashMap<String, String>()
         inputMap["email"] = binding.etAccount.text.toString()
         viewModel.sendEmailCode(inputMap)
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleClick0(activity: ForgotPasswordActivity, v: View) {
+            activity.finish()
+        }
+
+        @JvmStatic
+        fun handleClick1(activity: ForgotPasswordActivity, v: View) {
+            if (activity.binding.etAccount.text.isNullOrBlank()) {
+                MyToastUtils.showShort(R.string.input_email)
+                return
+            }
+            activity.sendEmailCode()
+            // The countdown starts as soon as the request is issued, whatever its result.
+            activity.binding.ccdSendEmailCode.start()
+        }
+
+        @JvmStatic
+        fun handleClick2(activity: ForgotPasswordActivity, v: View) {
+            if (TextUtils.isEmpty(activity.binding.etAccount.text.toString())) {
+                ToastUtils.showShort(R.string.input_email)
+                return
+            }
+            val mStep = activity.step
+            when (mStep) {
+                // Any result other than "1" leaves step at 0, so another tap checks the address
+                // again.
+                0 -> activity.viewModel.checkEmailExists(activity.binding.etAccount.text.toString())
+                1 -> {
+                    val inputMap = HashMap<String, String>()
+                    inputMap["email"] = activity.binding.etAccount.text.toString()
+                    inputMap["code"] = activity.binding.etVerificationCode.text.toString()
+                    inputMap["password"] = activity.binding.etPassword.text.toString()
+                    activity.viewModel.forgotPassword(inputMap)
+                }
+            }
+        }
+
+        @JvmStatic
+        fun handleResult0(activity: ForgotPasswordActivity, state: ResultState<*>) {
+            @Suppress("UNCHECKED_CAST")
+            activity.parseState(state as ResultState<String>, ForgotPasswordActivitySuccessToast, ForgotPasswordActivityErrorToast1)
+        }
+
+        @JvmStatic
+        fun handleResult1(activity: ForgotPasswordActivity, state: ResultState<*>) {
+            activity.parseState(state, {
+                MyToastUtils.showShort(R.string.change_password_success)
+                // The screen closes only after the change succeeds. On failure the form stays
+                // filled in.
+                activity.finish()
+            }, ForgotPasswordActivityErrorToast2)
+        }
+
+        @JvmStatic
+        fun handleResult2(activity: ForgotPasswordActivity, state: ResultState<*>) {
+            activity.parseState(state, {
+                // "1": the account exists, unlock the code and password step
+                if (it == "1") {
+                    activity.binding.llSecond.visibility = View.VISIBLE
+                    // Locking the account field keeps the email sent with the code and new
+                    // password the same as the one already checked.
+                    activity.binding.etAccount.isFocusable = false
+                    activity.binding.etAccount.isEnabled = false
+                    activity.step = 1
+                }
+            }, ForgotPasswordActivityErrorToast1)
+        }
     }
 }

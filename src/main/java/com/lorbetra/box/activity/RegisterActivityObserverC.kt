@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * The payload is Void?, so only the state itself carries meaning.
+ * Passes each send-code result state, unchanged, to the activity.
  */
 class RegisterActivityObserverC(private val activity: RegisterActivity) :
-    Observer<ResultState<Void?>> {
-    override fun onChanged(t: ResultState<Void?>) {
+    Observer<ResultState<String>> {
+    override fun onChanged(t: ResultState<String>) {
         activity.onResultC(t)
     }
 }

@@ -6,7 +6,7 @@ import com.lorbetra.mvvm.util.MyToastUtils
 /**
  * Function object, so it fits wherever an (AppException) -> Unit callback is expected.
  */
-private object RegisterErrorHandler : (AppException) -> Unit {
+internal object RegisterErrorHandler : (AppException) -> Unit {
 
     override fun invoke(error: AppException) {
         MyToastUtils.showShort(error.errorMsg)
