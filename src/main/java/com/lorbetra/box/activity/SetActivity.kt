@@ -45,7 +45,7 @@ class SetActivity : BaseActivity<MainViewModel, ActivitySetBinding>() {
     private fun onExitLoginClick(view: View) {
         CommonDialog(this@SetActivity).setTitle(getString(R.string.sure_exit_login))
             .setSureText(getString(R.string.exit)).apply {
-                setOnButtonClickListener(object : CommonDialog.OnButtonClickListener {
+                onButtonClickListener = object : CommonDialog.OnButtonClickListener {
                     // Logging out happens only on the confirm button; cancelling just closes the
                     // dialog.
                     override fun onSure() {
@@ -55,7 +55,7 @@ class SetActivity : BaseActivity<MainViewModel, ActivitySetBinding>() {
 
                     }
 
-                })
+                }
                 showPopupWindow()
             }
     }
@@ -97,4 +97,14 @@ class SetActivity : BaseActivity<MainViewModel, ActivitySetBinding>() {
     }
 
 
+
+    // 与 listener() 中的顺序一致的点击转发
+    fun handleClick0(v: View) = onBindingSettingsClick(v)
+    fun handleClick1(v: View) = onUserAgreementClick(v)
+    fun handleClick2(v: View) = onProfileSettingsClick(v)
+    fun handleClick3(v: View) = onExitLoginClick(v)
+    fun handleClick4(v: View) = onDarkModeClick(v)
+    fun handleClick5(v: View) = onBackClick(v)
+    fun handleClick6(v: View) = onSetHomeIndexClick(v)
+    fun onLambda7Click(view: View) = onPrivacyPolicyClick(view)
 }
