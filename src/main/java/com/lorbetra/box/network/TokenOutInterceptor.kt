@@ -48,9 +48,9 @@ class TokenOutInterceptor : Interceptor {
                     401, 499001, 10001, 10002, 10003 -> {
                         NetworkApi.INSTANCE.cookieJar.clear()
                         CacheUtil.clearAll()
-                        appViewModel.loginInfo.value = null
+                        appViewModel.loginInfo.postValue(null)
 
-                        appContext.startActivity(Intent(appContext, LoginActivity::class.java))
+                        appContext.startActivity(Intent(appContext, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
                     }
                 }
             } catch (e: Exception) {

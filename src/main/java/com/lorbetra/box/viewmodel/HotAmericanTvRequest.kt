@@ -12,6 +12,6 @@ class HotAmericanTvRequest (
     /**
      * Category is fixed to "american_tv"; paging values are passed through unchanged.
      */
-    suspend fun invoke(): BaseResponse<Page<List<MovieBean>>>
+    suspend operator fun invoke(): BaseResponse<Page<List<MovieBean>>>
             = getApiService().getHot("american_tv", pageNum, pageSize)
 }
