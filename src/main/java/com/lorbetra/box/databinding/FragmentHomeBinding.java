@@ -1,15 +1,20 @@
 package com.lorbetra.box.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.lorbetra.box.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -137,4 +142,51 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.tvNotification = tvNotification;
   }
 
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_home, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentHomeBinding bind(@NonNull View rootView) {
+    return new FragmentHomeBinding((RelativeLayout) rootView,
+        RequiredViews.find(rootView, R.id.bannerView),
+        RequiredViews.find(rootView, R.id.etSearch),
+        RequiredViews.find(rootView, R.id.ivClose),
+        RequiredViews.find(rootView, R.id.ivNewMsg),
+        RequiredViews.find(rootView, R.id.llMoreBox),
+        RequiredViews.find(rootView, R.id.llMoreComingTheater),
+        RequiredViews.find(rootView, R.id.llMoreHitTheater),
+        RequiredViews.find(rootView, R.id.llMoreHotAmericanTv),
+        RequiredViews.find(rootView, R.id.llMoreHotDomesticTv),
+        RequiredViews.find(rootView, R.id.llMoreHotTvVarietyShow),
+        RequiredViews.find(rootView, R.id.llSearch),
+        RequiredViews.find(rootView, R.id.llTop),
+        RequiredViews.find(rootView, R.id.rlAnnouncement),
+        RequiredViews.find(rootView, R.id.rlNotification),
+        RequiredViews.find(rootView, R.id.rvBox),
+        RequiredViews.find(rootView, R.id.rvComingTheater),
+        RequiredViews.find(rootView, R.id.rvHitTheater),
+        RequiredViews.find(rootView, R.id.rvHotAmericanTv),
+        RequiredViews.find(rootView, R.id.rvHotDomesticTv),
+        RequiredViews.find(rootView, R.id.rvHotTvVarietyShow),
+        RequiredViews.find(rootView, R.id.swipeRefresh),
+        RequiredViews.find(rootView, R.id.tvNotification));
+  }
 }
