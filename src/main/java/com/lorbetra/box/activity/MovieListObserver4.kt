@@ -1,11 +1,13 @@
 package com.lorbetra.box.activity
 
 import androidx.lifecycle.Observer
+import com.lorbetra.box.bean.MovieBean
+import com.lorbetra.box.bean.Page
 import com.lorbetra.mvvm.state.ResultState
 
 /**
  * Every ResultState emitted goes only to handleResult4; this class keeps no state.
  */
-class MovieListObserver4(private val activity: MovieListActivity) : Observer<ResultState<Movie>> {
-    override fun onChanged(t: ResultState<Movie>) = activity.handleResult4(t)
+class MovieListObserver4(private val activity: MovieListActivity) : Observer<ResultState<Page<List<MovieBean>>>> {
+    override fun onChanged(t: ResultState<Page<List<MovieBean>>>) = activity.handleResult4(t)
 }

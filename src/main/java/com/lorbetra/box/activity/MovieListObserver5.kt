@@ -1,11 +1,13 @@
 package com.lorbetra.box.activity
 
 import androidx.lifecycle.Observer
+import com.lorbetra.box.bean.MovieBean
+import com.lorbetra.box.bean.Page
 import com.lorbetra.mvvm.state.ResultState
 
 /**
  * Every ResultState emitted goes only to handleResult5; this class keeps no state.
  */
-class MovieListObserver5(private val activity: MovieListActivity) : Observer<ResultState<Movie>> {
-    override fun onChanged(t: ResultState<Movie>) = activity.handleResult5(t)
+class MovieListObserver5(private val activity: MovieListActivity) : Observer<ResultState<Page<List<MovieBean>>>> {
+    override fun onChanged(t: ResultState<Page<List<MovieBean>>>) = activity.handleResult5(t)
 }

@@ -71,7 +71,7 @@ class RegionActivity : BaseActivity<MainViewModel, ActivityRegionBinding>() {
         regionAdapter = RegionAdapter(R.layout.item_region)
         binding.recyclerView.adapter = regionAdapter
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        regionAdapter.setSelectTitle(selectRegion)
+        regionAdapter.selectTitle = selectRegion
         regionAdapter.setNewInstance(states)
         // Only one divider is added, so a second call does not stack them.
         if (binding.recyclerView.itemDecorationCount == 0) {

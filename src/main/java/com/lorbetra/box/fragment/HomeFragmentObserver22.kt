@@ -6,6 +6,6 @@ import com.lorbetra.mvvm.state.ResultState
 class HomeFragmentObserver22(private val fragment: HomeFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // A null or non-ResultState value makes this cast throw, not skip.
-        HomeFragment.handleResult22(fragment, o as ResultState)
+        HomeFragment.handleResult22(fragment, o as ResultState<*>)
     }
 }

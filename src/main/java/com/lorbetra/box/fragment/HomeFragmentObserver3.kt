@@ -6,6 +6,6 @@ import com.lorbetra.mvvm.state.ResultState
 class HomeFragmentObserver3(private val fragment: HomeFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // A null or non-ResultState value makes this cast throw, not skip.
-        HomeFragment.handleResult3(fragment, o as ResultState)
+        HomeFragment.handleResult3(fragment, o as ResultState<*>)
     }
 }
