@@ -47,7 +47,7 @@ class AnnouncementActivity :
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.announceDataState.observe(this, AnnouncementActivityResultObserver(this))
+        mViewModel.announcementResult.observe(this, AnnouncementActivityResultObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {

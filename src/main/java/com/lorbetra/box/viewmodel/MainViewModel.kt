@@ -1,6 +1,7 @@
 package com.lorbetra.box.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.lorbetra.box.bean.ActorBean
 import com.lorbetra.box.bean.AnnouncementBean
 import com.lorbetra.box.bean.AppUpdateBean
@@ -11,12 +12,17 @@ import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
 import com.lorbetra.box.bean.RankBean
 import com.lorbetra.box.bean.ReportResponse
+import com.lorbetra.box.db.DataBaseHelper
+import com.lorbetra.box.db.SearchHistoryEntity
 import com.lorbetra.box.network.apiService
 import com.lorbetra.box.network.getApiService
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
 import com.lorbetra.mvvm.ext.request
 import com.lorbetra.mvvm.network.BaseResponse
 import com.lorbetra.mvvm.state.ResultState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 
@@ -146,5 +152,62 @@ class MainViewModel : BaseViewModel() {
 
     fun myReportList(type: String?, pageNum: Int, pageSize: Int) {
         request({ com.lorbetra.box.viewmodel.myReportList(type.orEmpty(), pageNum, pageSize) }, myReportData)
+    }
+
+    // 首页各分类、热门盒子、搜索与本地搜索历史
+    val movieNowPlayResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val comingTheaterResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotAmericanTvResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotDomesticTvResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotTvVarietyShowResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotBoxResult = MutableLiveData<ResultState<Page<List<BoxBean>>>>()
+    val searchMovieResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val searchHistoryResult = MutableLiveData<List<SearchHistoryEntity>>()
+    val clearSearchHistoryResult = MutableLiveData<Int>()
+
+    fun movieNowPlay(pageNum: Int, pageSize: Int) {
+        request({ MovieNowPlayRequest(pageNum, pageSize)() }, movieNowPlayResult)
+    }
+
+    fun comingTheater(pageNum: Int, pageSize: Int) {
+        request({ comingTheaterRequest(pageNum, pageSize) }, comingTheaterResult)
+    }
+
+    fun hotAmericanTv(pageNum: Int, pageSize: Int) {
+        request({ HotAmericanTvRequest(pageNum, pageSize).invoke() }, hotAmericanTvResult)
+    }
+
+    fun hotDomesticTv(pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.hotDomesticTv(pageNum, pageSize) }, hotDomesticTvResult)
+    }
+
+    fun hotTvVarietyShow(pageNum: Int, pageSize: Int) {
+        request({ HotTvVarietyShowRequest(pageNum, pageSize)() }, hotTvVarietyShowResult)
+    }
+
+    fun hotBox(pageNum: Int, pageSize: Int) {
+        request(HotBoxRequest(pageNum, pageSize), hotBoxResult)
+    }
+
+    fun searchMovie(query: String, pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.searchMovie(query, pageNum, pageSize) }, searchMovieResult)
+    }
+
+    fun selectSearchHistory() {
+        viewModelScope.launch {
+            searchHistoryResult.value = withContext(Dispatchers.IO) { DataBaseHelper.selectSearchHistory() }
+        }
+    }
+
+    fun insertSearchHistory(historyEntity: SearchHistoryEntity) {
+        viewModelScope.launch(Dispatchers.IO) {
+            with(InsertSearchHistoryBlock(historyEntity)) { invoke() }
+        }
+    }
+
+    fun clearSearchHistory() {
+        viewModelScope.launch {
+            clearSearchHistoryResult.value = withContext(Dispatchers.IO) { com.lorbetra.box.viewmodel.clearSearchHistory() }
+        }
     }
 }
