@@ -1,0 +1,72 @@
+package com.lorbetra.box
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManagerGlobal
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * What a person sees and does on the emulated phone: the texts of every shown window, waiting for
+ * the app, and following the screens it starts.
+ */
+object Screens {
+
+    /** The shown windows, top-most last: activities, dialogs and popups. */
+    fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+
+    fun texts(root: View): List<String> = when {
+        !root.isShown -> emptyList()
+        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
+        root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun visibleTexts(): List<String> = windows().flatMap { texts(it) }
+
+    /** Runs the main looper, with the time passing, until [done] holds or [millis] pass. */
+    fun waitFor(millis: Long = 5000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + millis
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            if (System.currentTimeMillis() > end) return false
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+        }
+    }
+
+    /** Starts the activity that [from] asked for, as the system would. */
+    fun follow(from: Activity): Activity? {
+        var intent: Intent? = null
+        waitFor { intent = shadowOf(from).nextStartedActivity; intent != null }
+        val next = intent ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val clazz = Class.forName(next.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(clazz, next).setup().get()
+    }
+
+    /** Draws the shown windows into a PNG file. */
+    fun screenshot(file: File) {
+        val views = windows()
+        val first = views.firstOrNull() ?: return
+        val bitmap = Bitmap.createBitmap(first.width.coerceAtLeast(1), first.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        views.forEach { view ->
+            val location = IntArray(2).also { view.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(location[0].toFloat(), location[1].toFloat())
+            view.draw(canvas)
+            canvas.restore()
+        }
+        file.parentFile?.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
