@@ -66,7 +66,20 @@ class RefuseDialog(context: Context) : BasePopupWindow(context) {
      * Runs after the views above are bound, so the listeners can use them.
      */
     init {
-        radioGroup.setOnCheckedChangeListener { _, checkedId ->
+        radioGroup.setOnCheckedChangeListener(RefuseDialogReasonListener(this, context))
+
+        /**
+         * 取消
+         */
+        tvCancel.setOnClickListener(RefuseDialogCancelClickListener(this))
+
+        /**
+         * 提交
+         */
+        tvSure.setOnClickListener(RefuseDialogRefuseClickListener(this))
+    }
+
+    fun handleReasonChecked(context: Context, group: RadioGroup, checkedId: Int) {
             when (checkedId) {
                 R.id.rb_1 -> {
                     etOther.visibility = View.GONE
@@ -89,19 +102,13 @@ class RefuseDialog(context: Context) : BasePopupWindow(context) {
                     etOther.visibility = View.VISIBLE
                 }
             }
-        }
+    }
 
-        /**
-         * 取消
-         */
-        tvCancel.setOnClickListener {
+    fun handleCancel(v: View) {
             dismiss()
-        }
+    }
 
-        /**
-         * 提交
-         */
-        tvSure.setOnClickListener {
+    fun handleRefuse(v: View) {
             // Free text is read only at submit, so edits after choosing rb_5 are kept.
             if (radioGroup.checkedRadioButtonId == R.id.rb_5) {
                 content = etOther.text.toString()
@@ -110,11 +117,10 @@ class RefuseDialog(context: Context) : BasePopupWindow(context) {
             // text.
             if (content.isBlank()) {
                 MyToastUtils.showShort("请选择拒绝理由")
-                return@setOnClickListener
+                return
             }
             // The listener must be set before submit, or !! throws.
             onButtonClickListener!!.onSubmit(content)
             dismiss()
-        }
     }
 }
