@@ -25,10 +25,10 @@ class RefuseDialog(context: Context) : BasePopupWindow(context) {
         setKeyboardAdaptive(true)
     }
 
-    private val radioGroup: RadioGroup = contentView.findViewById(R.id.radioGroup)
-    private val etOther: EditText = contentView.findViewById(R.id.et_other)
-    private val tvSure: TextView = contentView.findViewById(R.id.tv_sure)
-    private val tvCancel: TextView = contentView.findViewById(R.id.tv_cancel)
+    private val radioGroup: RadioGroup = contentView.findViewById(R.id.radioGroup)!!
+    private val etOther: EditText = contentView.findViewById(R.id.et_other)!!
+    private val tvSure: TextView = contentView.findViewById(R.id.tv_sure)!!
+    private val tvCancel: TextView = contentView.findViewById(R.id.tv_cancel)!!
 
     private var content: String = ""
 
