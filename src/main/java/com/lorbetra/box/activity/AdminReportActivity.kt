@@ -2,6 +2,7 @@ package com.lorbetra.box.activity
 
 import android.content.Context
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -20,7 +21,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 class AdminReportActivity : BaseActivity<MainViewModel, ActivityAdminReportBinding>() {
 
-        private val mTitles = ArrayList<String>()
+        val mTitles = ArrayList<String>()
         private val mFragments =ArrayList<Fragment>()
 
         private fun initTabLayout() {
@@ -115,4 +116,17 @@ class AdminReportActivity : BaseActivity<MainViewModel, ActivityAdminReportBindi
 
     }
 
+    companion object {
+        @JvmStatic
+        fun handleClick(activity: AdminReportActivity, view: View) {
+            activity.finish()
+        }
+    }
+}
+
+object AdminReportActivityInitTabLayoutObject {
+    @JvmStatic
+    fun onTabClick(activity: AdminReportActivity, index: Int, view: View) {
+        activity.binding.viewPager.currentItem = index
+    }
 }

@@ -4,9 +4,9 @@ import com.lorbetra.mvvm.network.AppException
 import com.lorbetra.mvvm.util.MyToastUtils
 
 /**
- * Private to this file; reports every failure by toasting its error message.
+ * Reports every failure of AdminUserActivity's review requests by toasting its error message.
  */
-private object AdminUserErrorHandler : (AppException) -> Unit {
+internal object AdminUserErrorHandler : (AppException) -> Unit {
     override fun invoke(exception: AppException) {
         MyToastUtils.showShort(exception.errorMsg)
     }

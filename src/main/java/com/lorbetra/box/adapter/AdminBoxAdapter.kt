@@ -4,6 +4,7 @@ import android.content.res.ColorStateList
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import com.bumptech.glide.Glide
@@ -77,14 +78,15 @@ class AdminBoxAdapter(layoutResId: Int) : BaseQuickAdapter<BoxBean, BaseViewHold
         // so a recycled holder's old listener sees this change, and the isPressed check keeps it
         // from reporting.
         hotBoxCb.isChecked = item.isHot != 0
-        hotBoxCb.setOnCheckedChangeListener { compoundButton, b ->
+        hotBoxCb.setOnCheckedChangeListener(AdminBoxCheckedChangeListener(this, item, holder))
+    }
+
+    fun handleCheckedChange(item: BoxBean, holder: BaseViewHolder, compoundButton: CompoundButton, b: Boolean) {
             // only react to user taps, not to programmatic state changes
             if (compoundButton.isPressed) {
                 // checkBoxCheckListener must be assigned before the first tap, or this throws
                 // UninitializedPropertyAccessException.
                 checkBoxCheckListener.check(item.id, b, holder.layoutPosition)
             }
-        }
     }
-
 }

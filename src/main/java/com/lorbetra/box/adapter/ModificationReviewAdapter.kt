@@ -32,7 +32,7 @@ class ModificationReviewAdapter(layoutResId: Int) :
         holder.setText(R.id.tv_createTime, "创建时间：" + item.createTime)
 
         // Spans are rebuilt on every bind so recycled views never keep another row's text.
-        SpanUtils.with(tv_oldContent).append(item.oldContent)
+        SpanUtils.with(tv_oldContent).append(item.oldContent ?: "")
             .setBold().setForegroundColor(context.getColor(R.color.colorRed)).setStrikethrough()
             .create()
         SpanUtils.with(tv_newContent).append(item.newContent)

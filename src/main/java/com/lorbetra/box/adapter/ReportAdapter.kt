@@ -28,10 +28,10 @@ class ReportAdapter(layoutResId: Int) :
         if (isAdmin) {
             item.avatar.loadAvatar(ivAvatar)
             holder.setText(R.id.tv_userName, item.nickname)
-            llUser.visibility = View.GONE
+            llUser.visibility = View.VISIBLE
             mbReply.visibility = View.VISIBLE
         } else {
-            llUser.visibility = View.VISIBLE
+            llUser.visibility = View.GONE
             mbReply.visibility = View.GONE
         }
         holder.setText(R.id.tv_title, item.reportTitle)

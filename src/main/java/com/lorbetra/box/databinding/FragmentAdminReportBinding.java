@@ -3,38 +3,33 @@ package com.lorbetra.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-
+import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
-
 import com.lorbetra.box.R;
 import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 
-/**
- * Binding for R.layout.fragment_admin_report: one report type's paged list.
- */
 public final class FragmentAdminReportBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
-
-  @NonNull
-  public final SwipeRecyclerView recyclerView;
+  private final FrameLayout rootView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
-  private FragmentAdminReportBinding(@NonNull LinearLayout rootView, @NonNull SwipeRecyclerView recyclerView, @NonNull SwipeRefreshLayout swipeRefresh) {
+  @NonNull
+  public final SwipeRecyclerView recyclerView;
+
+  private FragmentAdminReportBinding(@NonNull FrameLayout rootView, @NonNull SwipeRefreshLayout swipeRefresh, @NonNull SwipeRecyclerView recyclerView) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
     this.swipeRefresh = swipeRefresh;
+    this.recyclerView = recyclerView;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -55,8 +50,8 @@ public final class FragmentAdminReportBinding implements ViewBinding {
 
   @NonNull
   public static FragmentAdminReportBinding bind(@NonNull View rootView) {
-    return new FragmentAdminReportBinding((LinearLayout) rootView,
-        RequiredViews.find(rootView, R.id.recyclerView),
-        RequiredViews.find(rootView, R.id.swipeRefresh));
+    return new FragmentAdminReportBinding((FrameLayout) rootView,
+        RequiredViews.find(rootView, R.id.swipeRefresh),
+        RequiredViews.find(rootView, R.id.recyclerView));
   }
 }

@@ -37,7 +37,7 @@ class UpdateDialogDownloadListener constructor(
 
     override fun onProgress(progress: Int) {
         dialog.context.runOnUiThread {
-            dialog.progressBar.setProgressPercentage(progress, false)
+            dialog.progressBar.setProgressPercentage(progress.toDouble(), false)
             dialog.tvProgressText.text = "${progress}%"
         }
     }

@@ -7,6 +7,6 @@ import com.lorbetra.mvvm.state.ResultState
 /**
  * Holds no state; each emitted ResultState is passed to handleFirstResultState.
  */
-class CreateReviewFirstStateObserver(private val fragment: CreateReviewFragment) : Observer<ResultState> {
-    override fun onChanged(value: ResultState) = CreateReviewFragment.handleFirstResultState(fragment, value)
+class CreateReviewFirstStateObserver(private val fragment: CreateReviewFragment) : Observer<ResultState<*>> {
+    override fun onChanged(value: ResultState<*>) = CreateReviewFragment.handleFirstResultState(fragment, value)
 }

@@ -7,6 +7,6 @@ import com.lorbetra.mvvm.state.ResultState
 /**
  * Same shape as the first observer, but routes to handleSecondResultState.
  */
-class CreateReviewSecondStateObserver(private val fragment: CreateReviewFragment) : Observer<ResultState> {
-    override fun onChanged(value: ResultState) = CreateReviewFragment.handleSecondResultState(fragment, value)
+class CreateReviewSecondStateObserver(private val fragment: CreateReviewFragment) : Observer<ResultState<*>> {
+    override fun onChanged(value: ResultState<*>) = CreateReviewFragment.handleSecondResultState(fragment, value)
 }

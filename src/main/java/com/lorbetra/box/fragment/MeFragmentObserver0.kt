@@ -1,6 +1,7 @@
 package com.lorbetra.box.fragment
 
 import androidx.lifecycle.Observer
+import com.lorbetra.box.bean.UserInfoBean
 import com.lorbetra.mvvm.state.ResultState
 
 class MeFragmentObserver0(private val fragment:MeFragment): Observer<Any?> {
@@ -8,6 +9,6 @@ class MeFragmentObserver0(private val fragment:MeFragment): Observer<Any?> {
     override fun onChanged(t: Any?) {
         // Null passes this cast, and any value that is not a ResultState throws
         // ClassCastException.
-        fragment.onResultOne(t as ResultState<AppInfoResModel>?)
+        fragment.onResultOne(t as ResultState<UserInfoBean>?)
     }
 }

@@ -11,6 +11,8 @@ import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
 import com.lorbetra.box.bean.RankBean
 import com.lorbetra.box.bean.ReportResponse
+import com.lorbetra.box.bean.UserInfoBean
+import com.lorbetra.box.bean.WatchCountBean
 import com.lorbetra.box.network.apiService
 import com.lorbetra.box.network.getApiService
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
@@ -19,6 +21,7 @@ import com.lorbetra.mvvm.network.BaseResponse
 import com.lorbetra.mvvm.state.ResultState
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import kotlin.jvm.internal.Ref
 
 /**
  * Call from a coroutine; exceptions thrown by apiService reach the caller.
@@ -146,5 +149,77 @@ class MainViewModel : BaseViewModel() {
 
     fun myReportList(type: String?, pageNum: Int, pageSize: Int) {
         request({ com.lorbetra.box.viewmodel.myReportList(type.orEmpty(), pageNum, pageSize) }, myReportData)
+    }
+
+    // 我的、管理员页面
+    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
+    val watchCountResult = MutableLiveData<ResultState<WatchCountBean>>()
+    val movieCreateReviewResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val movieModificationReviewResult = MutableLiveData<ResultState<Page<List<ModificationReviewBean>>>>()
+    val actorModificationReviewResult = MutableLiveData<ResultState<Page<MutableList<ModificationReviewBean>>>>()
+    val movieModifyReviewPassResult = MutableLiveData<ResultState<String>>()
+    val movieModifyReviewRejectResult = MutableLiveData<ResultState<String>>()
+    val actorModifyReviewPassResult = MutableLiveData<ResultState<String>>()
+    val actorModifyReviewRejectResult = MutableLiveData<ResultState<String>>()
+    val adminReportListResult = MutableLiveData<ResultState<Page<MutableList<ReportResponse>>>>()
+    val reportReplayResult = MutableLiveData<ResultState<ReportResponse>>()
+    val adminDeleteAnnouncementResult = MutableLiveData<ResultState<String>>()
+    val uploadApkResult = MutableLiveData<ResultState<String>>()
+    val changeAppUpdateInfoResult = MutableLiveData<ResultState<String>>()
+
+    fun userInfo() {
+        request(userInfoRequest, userInfoResult)
+    }
+
+    fun watchCount() {
+        request({ watchCountRequest() }, watchCountResult)
+    }
+
+    fun movieCreateReview(pageNum: Int, pageSize: Int) {
+        request(MovieCreateReviewBlock(pageNum, pageSize), movieCreateReviewResult)
+    }
+
+    fun movieModificationReview(pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.movieModificationReview(pageNum, pageSize) }, movieModificationReviewResult)
+    }
+
+    fun actorModificationReview(pageNum: Int, pageSize: Int) {
+        request({ ActorModificationReviewRequest(pageNum, pageSize)() }, actorModificationReviewResult)
+    }
+
+    fun movieModifyReviewPass(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.movieModifyReviewPass(map) }, movieModifyReviewPassResult, true)
+    }
+
+    fun movieModifyReviewReject(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.movieModifyReviewReject(Ref.ObjectRef<HashMap<String, String>>().apply { element = map }) }, movieModifyReviewRejectResult, true)
+    }
+
+    fun actorModifyReviewPass(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.actorModifyReviewPass(Ref.ObjectRef<HashMap<String, String>>().apply { element = map }) }, actorModifyReviewPassResult, true)
+    }
+
+    fun actorModifyReviewReject(map: HashMap<String, String>) {
+        request({ actorModifyReviewRejectRequest(map) }, actorModifyReviewRejectResult, true)
+    }
+
+    fun adminReportList(reportType: String, pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.adminReportList(reportType, pageNum, pageSize) }, adminReportListResult)
+    }
+
+    fun reportReplay(map: HashMap<String, Any?>) {
+        request({ apiService.reportReplay(map) }, reportReplayResult, true)
+    }
+
+    fun adminDeleteAnnouncement(id: String) {
+        request({ com.lorbetra.box.viewmodel.adminDeleteAnnouncement(id) }, adminDeleteAnnouncementResult, true)
+    }
+
+    fun adminUploadApk(id: RequestBody, type: RequestBody, file: MultipartBody.Part) {
+        request({ com.lorbetra.box.viewmodel.adminUploadApk(id, type, file) }, uploadApkResult, true, "上传中...")
+    }
+
+    fun changeAppUpdateInfo(map: HashMap<String, Any?>) {
+        request({ ChangeAppUpdateInfoRequest(map)() }, changeAppUpdateInfoResult, true)
     }
 }
