@@ -3,6 +3,8 @@
 package com.hjq.toast;
 
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -30,6 +32,11 @@ public final class Toaster {
         if (application == null) {
             throw new IllegalStateException("Toaster has not been initialized");
         }
+        // Like the library, any thread may ask: the toast is shown on the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> show(params, duration));
+            return;
+        }
         BlackToastStyle style = params.style != null ? params.style : new BlackToastStyle();
         TextView view = new TextView(application);
         view.setText(params.text);
@@ -37,9 +44,8 @@ public final class Toaster {
         view.setBackground(style.getBackgroundDrawable(application));
         int padding = (int) (12 * application.getResources().getDisplayMetrics().density);
         view.setPadding(padding * 2, padding, padding * 2, padding);
-        Toast toast = new Toast(application);
+        Toast toast = Toast.makeText(application, params.text, duration);
         toast.setView(view);
-        toast.setDuration(duration);
         toast.setGravity(Gravity.CENTER, 0, 0);
         toast.show();
     }
