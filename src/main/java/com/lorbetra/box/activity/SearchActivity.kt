@@ -210,3 +210,16 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
     fun handleItemClick3(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
         startActorDetail((adapter.getItem(position) as ActorBean).id.orEmpty())
 }
+
+/**
+ * 搜索类型 tab 的点击（SearchActivityTabClickListener 调用）：切换类型并重新搜索当前内容
+ */
+object `SearchActivity$initTabLayout$1` {
+    @JvmStatic
+    fun `$r8$lambda$_i7ZYSxWy_xRrKzP5w2DdaeTpLY`(activity: SearchActivity, index: Int, helper: FragmentContainerHelper?, view: View) {
+        helper?.handlePageSelected(index)
+        activity.searchType = if (index == 0) "actor" else "movie"
+        activity.pageIndex = 1
+        if (!activity.binding.searchLayout.searchText.isNullOrBlank()) activity.search(true)
+    }
+}
