@@ -24,9 +24,9 @@ class CommonDialog(context: Context) : BasePopupWindow(context) {
         // Outside taps do not close the dialog, so a button press is the way to clear the flag.
         setOutSideTouchable(false)
 
-        tvTitle = contentView.findViewById(R.id.tv_title)
-        tvSure = contentView.findViewById(R.id.tv_sure)
-        tvCancel = contentView.findViewById(R.id.tv_cancel)
+        tvTitle = contentView.findViewById(R.id.tv_title)!!
+        tvSure = contentView.findViewById(R.id.tv_sure)!!
+        tvCancel = contentView.findViewById(R.id.tv_cancel)!!
 
         tvSure.setOnClickListener {
             // Either button clears the WeChat login tip flag, so the tip stops appearing whichever

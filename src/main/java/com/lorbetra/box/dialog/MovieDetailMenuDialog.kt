@@ -65,6 +65,23 @@ class MovieDetailMenuDialog(context: Context) :
   }
 
 
+  companion object {
+    @JvmStatic
+    fun handleDetailClick0(dialog: MovieDetailMenuDialog?, view: View?) {
+      dialog?.run { binding.tvClose.performClick() }
+    }
+
+    @JvmStatic
+    fun handleDetailClick1(dialog: MovieDetailMenuDialog?, view: View?) {
+      dialog?.run { binding.llGeneratePoster.performClick() }
+    }
+
+    @JvmStatic
+    fun handleDetailClick2(dialog: MovieDetailMenuDialog?, view: View?) {
+      dialog?.run { binding.llAddToBox.performClick() }
+    }
+  }
+
   /**
    * 按钮点击事件
    */

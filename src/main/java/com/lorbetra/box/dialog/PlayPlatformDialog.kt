@@ -63,7 +63,7 @@ class PlayPlatformDialog(context: Context) : BasePopupWindow(context) {
             val item = adapter.data[position] as PlayPlatformBean
             // Install state is taken from the row's label as last bound in convert, not checked
             // again at click time.
-            val isInstall = view.findViewById<TextView>(R.id.tv_isInstall)
+            val isInstall = view.findViewById<TextView>(R.id.tv_isInstall)!!
             // the "not installed" label is visible when the platform app is missing
             if(isInstall.visibility == View.VISIBLE){
                 MyToastUtils.showShort("暂未安装")
@@ -79,6 +79,18 @@ class PlayPlatformDialog(context: Context) : BasePopupWindow(context) {
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onViewClicked(dialog: PlayPlatformDialog, view: View?) {
+            dialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onPlatformItemClicked(dialog: PlayPlatformDialog, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+            adapter.getOnItemClickListener()?.onItemClick(adapter, view, position)
+        }
+    }
 
     /**
      * Each row shows the platform name and icon. The label is visible only when

@@ -32,11 +32,11 @@ class ReportDialog(context: Context?) : BasePopupWindow(context) {
         setKeyboardAdaptive(true)
         setOutSideDismiss(true)
 
-        ivClose = contentView.findViewById(R.id.iv_close)
-        radioGroup = contentView.findViewById(R.id.radioGroup)
-        etOther = contentView.findViewById(R.id.et_other)
+        ivClose = contentView.findViewById(R.id.iv_close)!!
+        radioGroup = contentView.findViewById(R.id.radioGroup)!!
+        etOther = contentView.findViewById(R.id.et_other)!!
 
-        mbSubmit = contentView.findViewById(R.id.mb_submit)
+        mbSubmit = contentView.findViewById(R.id.mb_submit)!!
 
         // 默认内容为 report_1
         content = context!!.getString(R.string.report_1)

@@ -116,6 +116,14 @@ class ShareMovieDialog(context: Context) : BasePopupWindow(context) {
     }
 
 
+    fun onPrimaryClick(view: View) {
+        llSave.performClick()
+    }
+
+    fun onSecondaryClick(view: View) {
+        llShare.performClick()
+    }
+
     interface OnClickListener {
         fun share(view: View)
         fun save(view: View)
