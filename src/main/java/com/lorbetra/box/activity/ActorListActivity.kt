@@ -29,10 +29,11 @@ class ActorListActivity : BaseActivity<MainViewModel, ActivityActorListBinding>(
         // first.
         initRecyclerView()
         // Directors and actors are shown in one list, directors first
+        val directorCount = data.directors.size
         data.directors.addAll(data.actors)
         // The bean's own directors list was extended in place and now holds the actors too.
         actorAdapter.setNewInstance(data.directors)
-        actorAdapter.setDirectorCount(data.directors.size)
+        actorAdapter.directorCount = directorCount
     }
 
     override fun listener() {

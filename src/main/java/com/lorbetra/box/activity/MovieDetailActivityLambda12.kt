@@ -25,7 +25,7 @@ class MovieDetailActivityLambda12(val activity: MovieDetailActivity) :
                 -486019639 -> {
                     // Null passes the nullable cast and reaches the handler as null. A value of
                     // any other type throws ClassCastException before the handler is called.
-                    MovieDetailActivity.handleDetailState(activity, o as ResultState?)
+                    MovieDetailActivity.handleDetailState(activity, o as ResultState<*>?)
                     str =
                         "\u06ec\u06dc\u06e1\u06ec\u06da\u06e6\u06d8\u06e1\u06e5\u06e8\u06d8\u06eb\u06e2\u06e7\u06db\u06db\u06d6\u06e6\u06d7\u06e6\u06da\u06e1\u06d8\u06d8\u06d9\u06d7\u06eb\u06e7\u06d8\u06e6\u06d8\u06e6\u06e6\u06df\u06e5\u06da\u06e6\u06d7\u06dc\u06e0\u06e4\u06e5\u06dc\u06e7\u06e1\u06e8\u06d8\u06eb\u06e8\u06ec\u06e4\u06d8\u06e4"
                 }

@@ -8,6 +8,6 @@ class SelectBoxActivityLambda2(val activity: SelectBoxActivity) : Observer<Any?>
     override fun onChanged(o: Any?) {
         // Null passes through; any non-null value that isn't ResultState throws
         // ClassCastException.
-        SelectBoxActivity.onSecondResultChanged(activity, o as ResultState?)
+        SelectBoxActivity.onSecondResultChanged(activity, o as ResultState<*>?)
     }
 }

@@ -7,6 +7,6 @@ import com.lorbetra.mvvm.state.ResultState
 class WatchedEditActivityObserver3(private val activity: WatchedEditActivity) : Observer<Any> {
     public override fun onChanged(it: Any) {
         // The cast throws ClassCastException if the observed value isn't a ResultState.
-        WatchedEditActivity.handleObserve3(activity, it as ResultState)
+        WatchedEditActivity.handleObserve3(activity, it as ResultState<*>)
     }
 }

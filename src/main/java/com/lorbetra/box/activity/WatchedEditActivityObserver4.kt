@@ -8,6 +8,6 @@ class WatchedEditActivityObserver4(private val activity: WatchedEditActivity) : 
     public override fun onChanged(it: Any) {
         // Any non-ResultState value fails this cast with ClassCastException before reaching the
         // handler.
-        WatchedEditActivity.handleObserve4(activity, it as ResultState)
+        WatchedEditActivity.handleObserve4(activity, it as ResultState<*>)
     }
 }
