@@ -71,8 +71,12 @@ class EditRecordActivity : BaseActivity<MainViewModel, ActivityEditRecordBinding
 
     //创建订阅
     override fun createObserver() {
-        mViewModel.mEditRecordResult.observe(this, EditRecordActivityResultObserver(this))
-        mViewModel.editRecordResult.observe(this, EditRecordActivityStateObserver(this))
+        // 影视和演员的编辑记录都走 editRecordResult，按类型交给各自的列表
+        if (type == "actor") {
+            mViewModel.editRecordResult.observe(this, EditRecordActivityStateObserver(this))
+        } else {
+            mViewModel.editRecordResult.observe(this, EditRecordActivityResultObserver(this))
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

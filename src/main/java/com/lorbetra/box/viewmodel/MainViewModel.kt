@@ -5,12 +5,18 @@ import com.lorbetra.box.bean.ActorBean
 import com.lorbetra.box.bean.AnnouncementBean
 import com.lorbetra.box.bean.AppUpdateBean
 import com.lorbetra.box.bean.BoxBean
+import com.lorbetra.box.bean.ChangeWatchBean
 import com.lorbetra.box.bean.EditRecordBean
+import com.lorbetra.box.bean.InsertMovieResponse
 import com.lorbetra.box.bean.ModificationReviewBean
 import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
+import com.lorbetra.box.bean.PersonWatchCountBean
 import com.lorbetra.box.bean.RankBean
+import com.lorbetra.box.bean.ReportBean
 import com.lorbetra.box.bean.ReportResponse
+import com.lorbetra.box.bean.ScoreBean
+import com.lorbetra.box.bean.WatchRecordTimeLineBean
 import com.lorbetra.box.network.apiService
 import com.lorbetra.box.network.getApiService
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
@@ -69,6 +75,19 @@ class MainViewModel : BaseViewModel() {
     val changeUserWatchTimeResult = MutableLiveData<ResultState<String>>()
     val getMyModificationEntriesListResult = MutableLiveData<ResultState<Page<List<ModificationReviewBean>>>>()
     val myReportData = MutableLiveData<ResultState<Page<List<ReportResponse>>>>()
+    val movieDetailResult = MutableLiveData<ResultState<MovieBean>>()
+    val movieScoreResult = MutableLiveData<ResultState<ScoreBean>>()
+    val personWatchCountResult = MutableLiveData<ResultState<PersonWatchCountBean>>()
+    val watchStatusResult = MutableLiveData<ResultState<String>>()
+    val changeWatchStatusResult = MutableLiveData<ResultState<ChangeWatchBean>>()
+    val watchRecordTimeLineResult = MutableLiveData<ResultState<Page<List<WatchRecordTimeLineBean>>>>()
+    val deleteWatchResult = MutableLiveData<ResultState<String>>()
+    val updateUserCommentResult = MutableLiveData<ResultState<String>>()
+    val reportResult = MutableLiveData<ResultState<ReportBean>>()
+    val actorInfoResult = MutableLiveData<ResultState<ActorBean>>()
+    val actorMovieResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val myBoxResult = MutableLiveData<ResultState<List<BoxBean>>>()
+    val insertMovieToBoxResult = MutableLiveData<ResultState<InsertMovieResponse>>()
 
     /**
      * Page size is fixed at 20; callers choose only the page number.
@@ -146,5 +165,57 @@ class MainViewModel : BaseViewModel() {
 
     fun myReportList(type: String?, pageNum: Int, pageSize: Int) {
         request({ com.lorbetra.box.viewmodel.myReportList(type.orEmpty(), pageNum, pageSize) }, myReportData)
+    }
+
+    fun movieDetail(movieId: String) {
+        request({ fetchMovieDetail(hashMapOf("movieId" to movieId)) }, movieDetailResult)
+    }
+
+    fun movieScore(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.movieScore(movieId) }, movieScoreResult)
+    }
+
+    fun personWatchCount(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.personWatchCount(movieId) }, personWatchCountResult)
+    }
+
+    fun getWatchStatus(movieId: String) {
+        request({ WatchStatusRequest(movieId)() }, watchStatusResult)
+    }
+
+    fun changeWatchStatus(hashMap: HashMap<String, Any>) {
+        request({ com.lorbetra.box.viewmodel.changeWatchStatus(hashMap) }, changeWatchStatusResult)
+    }
+
+    fun watchRecordTimeLine(movieId: String, pageNum: Int, pageSize: Int) {
+        request({ WatchRecordTimLineCall(movieId, pageNum, pageSize)() }, watchRecordTimeLineResult)
+    }
+
+    fun deleteWatch(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.deleteWatch(movieId) }, deleteWatchResult)
+    }
+
+    fun updateUserComment(hashMap: HashMap<String, Any>) {
+        request({ requestUpdateUserComment(hashMap) }, updateUserCommentResult, true, "提交中...")
+    }
+
+    fun report(hashMap: HashMap<String, Any>) {
+        request({ reportRequest(hashMap) }, reportResult, true, "提交中...")
+    }
+
+    fun getActorInfo(actorId: String) {
+        request({ com.lorbetra.box.viewmodel.getActorInfo(actorId) }, actorInfoResult)
+    }
+
+    fun actorMovies(actorId: String, pageNum: Int) {
+        request({ getMovieByActorId(actorId, pageNum) }, actorMovieResult)
+    }
+
+    fun getBoxByBoxId() {
+        request({ BoxByIdRequest()() }, myBoxResult)
+    }
+
+    fun insertMovieToBox(boxId: String, movieId: String) {
+        request({ insertMovieToBoxRequest(boxId, movieId) }, insertMovieToBoxResult, true, "添加中...")
     }
 }
