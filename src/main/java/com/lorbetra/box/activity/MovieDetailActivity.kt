@@ -225,7 +225,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
         binding.llAllScore.visibility = if (all == 0) View.GONE else View.VISIBLE
         binding.tvNoScore.visibility = if (all == 0) View.VISIBLE else View.GONE
         if (all == 0) return
-        binding.tvAverageScore.text = String.format("%.1f", score.averageScore * 2)
+        binding.tvAverageScore.text = String.format("%.1f", score.averageScore)
         binding.srbAverageScore.rating = score.averageScore.toFloat()
         binding.tvScorers.text = getString(R.string.scorers_count, all)
         val star5 = score.fiveScoreCount + score.fourHalfScoreCount
