@@ -1,6 +1,7 @@
 package com.lorbetra.box.viewmodel
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.lorbetra.box.bean.ActorBean
 import com.lorbetra.box.bean.AnnouncementBean
 import com.lorbetra.box.bean.AppUpdateBean
@@ -17,14 +18,22 @@ import com.lorbetra.box.bean.ReportBean
 import com.lorbetra.box.bean.ReportResponse
 import com.lorbetra.box.bean.ScoreBean
 import com.lorbetra.box.bean.WatchRecordTimeLineBean
+import com.lorbetra.box.db.DataBaseHelper
+import com.lorbetra.box.db.SearchHistoryEntity
+import com.lorbetra.box.bean.UserInfoBean
+import com.lorbetra.box.bean.WatchCountBean
 import com.lorbetra.box.network.apiService
 import com.lorbetra.box.network.getApiService
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
 import com.lorbetra.mvvm.ext.request
 import com.lorbetra.mvvm.network.BaseResponse
 import com.lorbetra.mvvm.state.ResultState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import kotlin.jvm.internal.Ref
 
 /**
  * Call from a coroutine; exceptions thrown by apiService reach the caller.
@@ -217,5 +226,134 @@ class MainViewModel : BaseViewModel() {
 
     fun insertMovieToBox(boxId: String, movieId: String) {
         request({ insertMovieToBoxRequest(boxId, movieId) }, insertMovieToBoxResult, true, "添加中...")
+    }
+
+    // 首页各分类、热门盒子、搜索与本地搜索历史
+    val movieNowPlayResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val comingTheaterResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotAmericanTvResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotDomesticTvResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotTvVarietyShowResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val hotBoxResult = MutableLiveData<ResultState<Page<List<BoxBean>>>>()
+    val searchMovieResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val searchHistoryResult = MutableLiveData<List<SearchHistoryEntity>>()
+    val clearSearchHistoryResult = MutableLiveData<Int>()
+
+    fun movieNowPlay(pageNum: Int, pageSize: Int) {
+        request({ MovieNowPlayRequest(pageNum, pageSize)() }, movieNowPlayResult)
+    }
+
+    fun comingTheater(pageNum: Int, pageSize: Int) {
+        request({ comingTheaterRequest(pageNum, pageSize) }, comingTheaterResult)
+    }
+
+    fun hotAmericanTv(pageNum: Int, pageSize: Int) {
+        request({ HotAmericanTvRequest(pageNum, pageSize).invoke() }, hotAmericanTvResult)
+    }
+
+    fun hotDomesticTv(pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.hotDomesticTv(pageNum, pageSize) }, hotDomesticTvResult)
+    }
+
+    fun hotTvVarietyShow(pageNum: Int, pageSize: Int) {
+        request({ HotTvVarietyShowRequest(pageNum, pageSize)() }, hotTvVarietyShowResult)
+    }
+
+    fun hotBox(pageNum: Int, pageSize: Int) {
+        request(HotBoxRequest(pageNum, pageSize), hotBoxResult)
+    }
+
+    fun searchMovie(query: String, pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.searchMovie(query, pageNum, pageSize) }, searchMovieResult)
+    }
+
+    fun selectSearchHistory() {
+        viewModelScope.launch {
+            searchHistoryResult.value = withContext(Dispatchers.IO) { DataBaseHelper.selectSearchHistory() }
+        }
+    }
+
+    fun insertSearchHistory(historyEntity: SearchHistoryEntity) {
+        viewModelScope.launch(Dispatchers.IO) {
+            with(InsertSearchHistoryBlock(historyEntity)) { invoke() }
+        }
+    }
+
+    fun clearSearchHistory() {
+        viewModelScope.launch {
+            clearSearchHistoryResult.value = withContext(Dispatchers.IO) { com.lorbetra.box.viewmodel.clearSearchHistory() }
+        }
+    }
+
+    // 我的、管理员页面
+    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
+    val watchCountResult = MutableLiveData<ResultState<WatchCountBean>>()
+    val movieCreateReviewResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val movieModificationReviewResult = MutableLiveData<ResultState<Page<List<ModificationReviewBean>>>>()
+    val actorModificationReviewResult = MutableLiveData<ResultState<Page<MutableList<ModificationReviewBean>>>>()
+    val movieModifyReviewPassResult = MutableLiveData<ResultState<String>>()
+    val movieModifyReviewRejectResult = MutableLiveData<ResultState<String>>()
+    val actorModifyReviewPassResult = MutableLiveData<ResultState<String>>()
+    val actorModifyReviewRejectResult = MutableLiveData<ResultState<String>>()
+    val adminReportListResult = MutableLiveData<ResultState<Page<MutableList<ReportResponse>>>>()
+    val reportReplayResult = MutableLiveData<ResultState<ReportResponse>>()
+    val adminDeleteAnnouncementResult = MutableLiveData<ResultState<String>>()
+    val uploadApkResult = MutableLiveData<ResultState<String>>()
+    val changeAppUpdateInfoResult = MutableLiveData<ResultState<String>>()
+
+    fun userInfo() {
+        request(userInfoRequest, userInfoResult)
+    }
+
+    fun watchCount() {
+        request({ watchCountRequest() }, watchCountResult)
+    }
+
+    fun movieCreateReview(pageNum: Int, pageSize: Int) {
+        request(MovieCreateReviewBlock(pageNum, pageSize), movieCreateReviewResult)
+    }
+
+    fun movieModificationReview(pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.movieModificationReview(pageNum, pageSize) }, movieModificationReviewResult)
+    }
+
+    fun actorModificationReview(pageNum: Int, pageSize: Int) {
+        request({ ActorModificationReviewRequest(pageNum, pageSize)() }, actorModificationReviewResult)
+    }
+
+    fun movieModifyReviewPass(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.movieModifyReviewPass(map) }, movieModifyReviewPassResult, true)
+    }
+
+    fun movieModifyReviewReject(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.movieModifyReviewReject(Ref.ObjectRef<HashMap<String, String>>().apply { element = map }) }, movieModifyReviewRejectResult, true)
+    }
+
+    fun actorModifyReviewPass(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.actorModifyReviewPass(Ref.ObjectRef<HashMap<String, String>>().apply { element = map }) }, actorModifyReviewPassResult, true)
+    }
+
+    fun actorModifyReviewReject(map: HashMap<String, String>) {
+        request({ actorModifyReviewRejectRequest(map) }, actorModifyReviewRejectResult, true)
+    }
+
+    fun adminReportList(reportType: String, pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.adminReportList(reportType, pageNum, pageSize) }, adminReportListResult)
+    }
+
+    fun reportReplay(map: HashMap<String, Any?>) {
+        request({ apiService.reportReplay(map) }, reportReplayResult, true)
+    }
+
+    fun adminDeleteAnnouncement(id: String) {
+        request({ com.lorbetra.box.viewmodel.adminDeleteAnnouncement(id) }, adminDeleteAnnouncementResult, true)
+    }
+
+    fun adminUploadApk(id: RequestBody, type: RequestBody, file: MultipartBody.Part) {
+        request({ com.lorbetra.box.viewmodel.adminUploadApk(id, type, file) }, uploadApkResult, true, "上传中...")
+    }
+
+    fun changeAppUpdateInfo(map: HashMap<String, Any?>) {
+        request({ ChangeAppUpdateInfoRequest(map)() }, changeAppUpdateInfoResult, true)
     }
 }
