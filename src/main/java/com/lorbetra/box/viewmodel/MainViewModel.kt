@@ -16,12 +16,12 @@ import com.lorbetra.box.bean.PersonWatchCountBean
 import com.lorbetra.box.bean.RankBean
 import com.lorbetra.box.bean.ReportBean
 import com.lorbetra.box.bean.ReportResponse
-import com.lorbetra.box.bean.ScoreBean
-import com.lorbetra.box.bean.WatchRecordTimeLineBean
 import com.lorbetra.box.db.DataBaseHelper
 import com.lorbetra.box.db.SearchHistoryEntity
 import com.lorbetra.box.bean.UserInfoBean
 import com.lorbetra.box.bean.WatchCountBean
+import com.lorbetra.box.bean.ScoreBean
+import com.lorbetra.box.bean.WatchRecordTimeLineBean
 import com.lorbetra.box.network.apiService
 import com.lorbetra.box.network.getApiService
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
@@ -176,58 +176,6 @@ class MainViewModel : BaseViewModel() {
         request({ com.lorbetra.box.viewmodel.myReportList(type.orEmpty(), pageNum, pageSize) }, myReportData)
     }
 
-    fun movieDetail(movieId: String) {
-        request({ fetchMovieDetail(hashMapOf("movieId" to movieId)) }, movieDetailResult)
-    }
-
-    fun movieScore(movieId: String) {
-        request({ com.lorbetra.box.viewmodel.movieScore(movieId) }, movieScoreResult)
-    }
-
-    fun personWatchCount(movieId: String) {
-        request({ com.lorbetra.box.viewmodel.personWatchCount(movieId) }, personWatchCountResult)
-    }
-
-    fun getWatchStatus(movieId: String) {
-        request({ WatchStatusRequest(movieId)() }, watchStatusResult)
-    }
-
-    fun changeWatchStatus(hashMap: HashMap<String, Any>) {
-        request({ com.lorbetra.box.viewmodel.changeWatchStatus(hashMap) }, changeWatchStatusResult)
-    }
-
-    fun watchRecordTimeLine(movieId: String, pageNum: Int, pageSize: Int) {
-        request({ WatchRecordTimLineCall(movieId, pageNum, pageSize)() }, watchRecordTimeLineResult)
-    }
-
-    fun deleteWatch(movieId: String) {
-        request({ com.lorbetra.box.viewmodel.deleteWatch(movieId) }, deleteWatchResult)
-    }
-
-    fun updateUserComment(hashMap: HashMap<String, Any>) {
-        request({ requestUpdateUserComment(hashMap) }, updateUserCommentResult, true, "提交中...")
-    }
-
-    fun report(hashMap: HashMap<String, Any>) {
-        request({ reportRequest(hashMap) }, reportResult, true, "提交中...")
-    }
-
-    fun getActorInfo(actorId: String) {
-        request({ com.lorbetra.box.viewmodel.getActorInfo(actorId) }, actorInfoResult)
-    }
-
-    fun actorMovies(actorId: String, pageNum: Int) {
-        request({ getMovieByActorId(actorId, pageNum) }, actorMovieResult)
-    }
-
-    fun getBoxByBoxId() {
-        request({ BoxByIdRequest()() }, myBoxResult)
-    }
-
-    fun insertMovieToBox(boxId: String, movieId: String) {
-        request({ insertMovieToBoxRequest(boxId, movieId) }, insertMovieToBoxResult, true, "添加中...")
-    }
-
     // 首页各分类、热门盒子、搜索与本地搜索历史
     val movieNowPlayResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
     val comingTheaterResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
@@ -355,5 +303,57 @@ class MainViewModel : BaseViewModel() {
 
     fun changeAppUpdateInfo(map: HashMap<String, Any?>) {
         request({ ChangeAppUpdateInfoRequest(map)() }, changeAppUpdateInfoResult, true)
+    }
+
+    fun movieDetail(movieId: String) {
+        request({ fetchMovieDetail(hashMapOf("movieId" to movieId)) }, movieDetailResult)
+    }
+
+    fun movieScore(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.movieScore(movieId) }, movieScoreResult)
+    }
+
+    fun personWatchCount(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.personWatchCount(movieId) }, personWatchCountResult)
+    }
+
+    fun getWatchStatus(movieId: String) {
+        request({ WatchStatusRequest(movieId)() }, watchStatusResult)
+    }
+
+    fun changeWatchStatus(hashMap: HashMap<String, Any>) {
+        request({ com.lorbetra.box.viewmodel.changeWatchStatus(hashMap) }, changeWatchStatusResult)
+    }
+
+    fun watchRecordTimeLine(movieId: String, pageNum: Int, pageSize: Int) {
+        request({ WatchRecordTimLineCall(movieId, pageNum, pageSize)() }, watchRecordTimeLineResult)
+    }
+
+    fun deleteWatch(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.deleteWatch(movieId) }, deleteWatchResult)
+    }
+
+    fun updateUserComment(hashMap: HashMap<String, Any>) {
+        request({ requestUpdateUserComment(hashMap) }, updateUserCommentResult, true, "提交中...")
+    }
+
+    fun report(hashMap: HashMap<String, Any>) {
+        request({ reportRequest(hashMap) }, reportResult, true, "提交中...")
+    }
+
+    fun getActorInfo(actorId: String) {
+        request({ com.lorbetra.box.viewmodel.getActorInfo(actorId) }, actorInfoResult)
+    }
+
+    fun actorMovies(actorId: String, pageNum: Int) {
+        request({ getMovieByActorId(actorId, pageNum) }, actorMovieResult)
+    }
+
+    fun getBoxByBoxId() {
+        request({ BoxByIdRequest()() }, myBoxResult)
+    }
+
+    fun insertMovieToBox(boxId: String, movieId: String) {
+        request({ insertMovieToBoxRequest(boxId, movieId) }, insertMovieToBoxResult, true, "添加中...")
     }
 }
