@@ -64,7 +64,8 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED && isFirst) {
+        // A pager keeps the pages it does not show below RESUMED, so onResume means first shown.
+        if (isFirst) {
             // 延迟加载 防止 切换动画还没执行完毕时数据就已经加载好了
             handler.postDelayed(DelayedTask(this), lazyLoadTime())
         }
