@@ -62,16 +62,13 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         hotTvVarietyShowAdapter.setOnItemClickListener(HomeFragmentLambda12(this))
         boxAdapter.setOnItemClickListener(HomeFragmentLambda13(this))
         (binding.bannerView as BannerViewPager<BannerBean>).setAdapter(BannerAdapter())
+        binding.swipeRefresh.isRefreshing = true
+        getData()
     }
 
     private fun initRow(recyclerView: RecyclerView, adapter: MovieAdapter) {
         recyclerView.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         recyclerView.adapter = adapter
-    }
-
-    override fun lazyLoadData() {
-        binding.swipeRefresh.isRefreshing = true
-        getData()
     }
 
     private fun getData() {
