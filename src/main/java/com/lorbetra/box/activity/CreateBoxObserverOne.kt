@@ -1,14 +1,15 @@
 package com.lorbetra.box.activity
 
 import androidx.lifecycle.Observer
+import com.lorbetra.box.bean.CreateBoxRespBean
 import com.lorbetra.mvvm.state.ResultState
 
-class CreateBoxObserverOne(private val activity: CreateBoxActivity) : Observer<Any> {
+class CreateBoxObserverOne(private val activity: CreateBoxActivity) : Observer<Any?> {
     /**
      * Erasure means only ResultState is checked here; a null value fails the cast.
      */
     override fun onChanged(result: Any?) {
-        activity.onStateChangedOne(result as ResultState<ArrayList<Product>>)
+        activity.onStateChangedOne(result as ResultState<CreateBoxRespBean>)
     }
 
 }

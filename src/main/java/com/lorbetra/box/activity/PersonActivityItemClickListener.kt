@@ -9,7 +9,7 @@ class PersonActivityItemClickListener(private val activity: PersonActivity) : On
     /**
      * Adapter and view may be null; position is passed on without any range check.
      */
-    override fun onItemClick(adapter: BaseQuickAdapter<*, *>?, view: View?, position: Int) {
+    override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         activity.handleItemClick(adapter, view, position)
     }
 }

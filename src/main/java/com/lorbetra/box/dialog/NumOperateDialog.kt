@@ -1,6 +1,7 @@
 package com.lorbetra.box.dialog
 
 import android.content.Context
+import android.view.View
 import android.view.animation.Animation
 import android.view.animation.OvershootInterpolator
 import android.widget.EditText
@@ -36,10 +37,10 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
         // Outside taps do not close the dialog, so it closes only through Sure.
         setOutSideTouchable(false)
 
-        tvTitle = contentView.findViewById(R.id.tv_title)
-        mbSure = contentView.findViewById(R.id.mb_sure)
-        etWatchedEpisodes = contentView.findViewById(R.id.et_watchedEpisodes)
-        etCustomTotalEpisodes = contentView.findViewById(R.id.et_customTotalEpisodes)
+        tvTitle = contentView.findViewById(R.id.tv_title)!!
+        mbSure = contentView.findViewById(R.id.mb_sure)!!
+        etWatchedEpisodes = contentView.findViewById(R.id.et_watchedEpisodes)!!
+        etCustomTotalEpisodes = contentView.findViewById(R.id.et_customTotalEpisodes)!!
         etWatchedEpisodes.setText(watchedEpisodes.toString())
         // A stored total of 1 or less is treated as unset, and the bean's episode count is used
         // instead. This writes back into the passed-in bean.
@@ -48,41 +49,17 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
         }
         etCustomTotalEpisodes.setText(watchBean.customTotalEpisodes.toString())
 
-        rlAdd = contentView.findViewById(R.id.rl_add)
-        rlReduce = contentView.findViewById(R.id.rl_reduce)
+        rlAdd = contentView.findViewById(R.id.rl_add)!!
+        rlReduce = contentView.findViewById(R.id.rl_reduce)!!
 
         //对话框按钮监听
-        mbSure.setOnClickListener {
-            // If the watched field is empty, onSure is skipped, but the dialog still closes.
-            if (etWatchedEpisodes.text.toString().isNotEmpty()) {
-                onButtonClickListener?.onSure(
-                    etCustomTotalEpisodes.text.toString().toInt(),
-                    etWatchedEpisodes.text.toString().toInt()
-                )
-            }
-            dismiss()
-        }
+        mbSure.setOnClickListener(NumOperateDialogClickListener0(this))
 
         //添加按钮监听
-        rlAdd.setOnClickListener {
-            // Compared against the total currently typed in the field, but clamped to the bean's
-            // total. For example, with a total of 12 and a count of 12, the count stays at 12.
-            if (watchedEpisodes >= etCustomTotalEpisodes.text.toString().toInt()) {
-                watchedEpisodes = watchBean.customTotalEpisodes
-            } else {
-                ++watchedEpisodes
-            }
-            etWatchedEpisodes.setText(watchedEpisodes.toString())
-            KeyboardUtils.hideSoftInput(etWatchedEpisodes)
-        }
+        rlAdd.setOnClickListener(NumOperateDialogClickListener2(this, watchBean))
 
         //减少按钮监听
-        rlReduce.setOnClickListener {
-            // Never goes below 0.
-            watchedEpisodes = if (watchedEpisodes <= 0) 0 else --watchedEpisodes
-            etWatchedEpisodes.setText(watchedEpisodes.toString())
-            KeyboardUtils.hideSoftInput(etWatchedEpisodes)
-        }
+        rlReduce.setOnClickListener(NumOperateDialogClickListener1(this))
     }
 
     /**
@@ -111,6 +88,41 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
 
     override fun showPopupWindow() {
         super.showPopupWindow()
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleOperateClick0(dialog: NumOperateDialog?, view: View?) = dialog?.run {
+            // If the watched field is empty, onSure is skipped, but the dialog still closes.
+            if (etWatchedEpisodes.text.toString().isNotEmpty()) {
+                onButtonClickListener?.onSure(
+                    etCustomTotalEpisodes.text.toString().toInt(),
+                    etWatchedEpisodes.text.toString().toInt()
+                )
+            }
+            dismiss()
+        }
+
+        @JvmStatic
+        fun handleOperateClick1(dialog: NumOperateDialog?, view: View?) = dialog?.run {
+            // Never goes below 0.
+            watchedEpisodes = if (watchedEpisodes <= 0) 0 else --watchedEpisodes
+            etWatchedEpisodes.setText(watchedEpisodes.toString())
+            KeyboardUtils.hideSoftInput(etWatchedEpisodes)
+        }
+
+        @JvmStatic
+        fun handleOperateClick2(dialog: NumOperateDialog?, watchBean: WatchBean?, view: View?) = dialog?.run {
+            // Compared against the total currently typed in the field, but clamped to the bean's
+            // total. For example, with a total of 12 and a count of 12, the count stays at 12.
+            if (watchedEpisodes >= etCustomTotalEpisodes.text.toString().toInt()) {
+                watchedEpisodes = watchBean!!.customTotalEpisodes
+            } else {
+                ++watchedEpisodes
+            }
+            etWatchedEpisodes.setText(watchedEpisodes.toString())
+            KeyboardUtils.hideSoftInput(etWatchedEpisodes)
+        }
     }
 
     interface OnButtonClickListener {

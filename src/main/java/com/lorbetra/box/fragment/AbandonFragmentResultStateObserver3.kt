@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * Typed to Boolean payloads, unlike the other two observers, before reaching onResultState3.
+ * Typed to the String payload of the delete result, unlike the other two observers.
  */
 class AbandonFragmentResultStateObserver3(
     private val fragment: AbandonFragment
-) : Observer<ResultState<Boolean>> {
-    override fun onChanged(value: ResultState<Boolean>) {
+) : Observer<ResultState<String>> {
+    override fun onChanged(value: ResultState<String>) {
         fragment.onResultState3(value)
     }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /** Forwards result state changes to the owning BoxFragment. */
-class BoxFragmentLambda2(val fragment: BoxFragment) : Observer<ResultState?> {
+class BoxFragmentLambda2(val fragment: BoxFragment) : Observer<ResultState<*>?> {
   /**
    * Null states reach the fragment too, because nothing is filtered here.
    */
-  override fun onChanged(state: ResultState?) {
+  override fun onChanged(state: ResultState<*>?) {
     fragment.onLoadStateChanged(state)
   }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /** Forwards result state changes to the owning BoxFragment. */
-class BoxFragmentLambda3(val fragment: BoxFragment) : Observer<ResultState?> {
+class BoxFragmentLambda3(val fragment: BoxFragment) : Observer<ResultState<*>?> {
   /**
    * The nullable state is forwarded as is, so the fragment sees nulls.
    */
-  override fun onChanged(state: ResultState?) {
+  override fun onChanged(state: ResultState<*>?) {
     fragment.onDataStateChanged(state)
   }
 }

@@ -4,11 +4,11 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /** Forwards result state changes to the owning BoxFragment. */
-class BoxFragmentLambda4(val fragment: BoxFragment) : Observer<ResultState?> {
+class BoxFragmentLambda4(val fragment: BoxFragment) : Observer<ResultState<*>?> {
   /**
    * Every emission, including null, goes straight to the fragment's list handler.
    */
-  override fun onChanged(state: ResultState?) {
+  override fun onChanged(state: ResultState<*>?) {
     fragment.onListStateChanged(state)
   }
 }

@@ -3,6 +3,7 @@ package com.lorbetra.box.fragment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
@@ -21,7 +22,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Simple
 
 class FocusFragment : BaseFragment<MainViewModel, FragmentFocusBinding>() {
     private val mFragments = ArrayList<Fragment>()
-    private val mTitles = ArrayList<String>()
+    val mTitles = ArrayList<String>()
 
     private fun setUpBottomNav() {
         val mCommonNavigator = CommonNavigator(requireContext())
@@ -101,6 +102,7 @@ class FocusFragment : BaseFragment<MainViewModel, FragmentFocusBinding>() {
                 Intent(requireActivity(), MyWatchCalendarActivity::class.java)
             )
         }
+        binding.ivSearch.setOnClickListener(FocusFragmentClickListener(this))
 
     }
 
@@ -147,4 +149,20 @@ class FocusFragment : BaseFragment<MainViewModel, FragmentFocusBinding>() {
         touchSlopField[recyclerView] = touchSlopField[recyclerView] as Int * f
     }
 
+    companion object {
+        //点击搜索按钮，打开片单内搜索页面（SearchCollectActivity，按类名启动）
+        @JvmStatic
+        fun handleOnClick(fragment: FocusFragment, view: View) {
+            fragment.startActivity(Intent().setClassName(fragment.requireActivity(), "com.lorbetra.box.activity.SearchCollectActivity"))
+        }
+    }
+}
+
+/**
+ * 标题点击：切换到对应页
+ */
+object BottomNavClickHandler {
+    fun handleClick(fragment: FocusFragment, position: Int, view: View) {
+        fragment.binding.viewPager.currentItem = position
+    }
 }

@@ -1,12 +1,12 @@
 package com.lorbetra.box.fragment
 
 import androidx.lifecycle.Observer
-import com.lorbetra.box.bean.filestation.api.FaceItem
+import com.lorbetra.box.bean.ChangeWatchBean
 import com.lorbetra.mvvm.state.ResultState
 
 class WantSeeFragmentLambda2(val fragment: WantSeeFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
-        // Cast checks ResultState only; a non-FaceItem payload fails later where it is read.
-        fragment.handleFaceItemResult(o as ResultState<FaceItem?>)
+        // Cast checks ResultState only; the payload type is erased at runtime.
+        fragment.handleFaceItemResult(o as ResultState<ChangeWatchBean>)
     }
 }

@@ -9,8 +9,8 @@ import com.lorbetra.mvvm.state.ResultState
  */
 class WatchingFragmentFourthResultObserver(
     private val fragment: WatchingFragment,
-) : Observer<ResultState> {
-    public override fun onChanged(state: ResultState) {
+) : Observer<ResultState<*>> {
+    public override fun onChanged(state: ResultState<*>) {
         WatchingFragment.handleFourthResultState(fragment, state)
     }
 }

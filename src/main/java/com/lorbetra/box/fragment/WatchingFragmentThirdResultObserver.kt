@@ -9,8 +9,8 @@ import com.lorbetra.mvvm.state.ResultState
  */
 class WatchingFragmentThirdResultObserver(
     private val fragment: WatchingFragment,
-) : Observer<ResultState> {
-    public override fun onChanged(state: ResultState) {
+) : Observer<ResultState<*>> {
+    public override fun onChanged(state: ResultState<*>) {
         WatchingFragment.handleThirdResultState(fragment, state)
     }
 }

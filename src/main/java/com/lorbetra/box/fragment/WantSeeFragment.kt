@@ -1,0 +1,66 @@
+package com.lorbetra.box.fragment
+
+import android.view.View
+import android.widget.RadioGroup
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.lorbetra.box.R
+import com.lorbetra.box.adapter.WantSeeAdapter
+import com.lorbetra.box.bean.ChangeWatchBean
+import com.lorbetra.box.bean.Page
+import com.lorbetra.box.bean.WatchBean
+import com.lorbetra.box.event.eventViewModel
+import com.lorbetra.mvvm.state.ResultState
+
+/**
+ * 想看列表
+ */
+class WantSeeFragment : WatchListFragment<WantSeeAdapter>() {
+    override val watchStatus = 0
+
+    override fun createAdapter() = WantSeeAdapter(R.layout.item_want_see)
+
+    override fun refreshEvent() = eventViewModel.refreshWantSeeList
+
+    override fun createObserver() {
+        super.createObserver()
+        mViewModel.watchListResult.observe(viewLifecycleOwner, WantSeeFragmentLambda1(this))
+        mViewModel.changeWatchStatusResult.observe(viewLifecycleOwner, WantSeeFragmentLambda2(this))
+        mViewModel.deleteWatchResult.observe(viewLifecycleOwner, WantSeeFragmentLambda3(this))
+        refreshEvent().observe(viewLifecycleOwner, WantSeeFragmentLambda4(this))
+    }
+
+    override fun listener() {
+        binding.swipeRefresh.setOnRefreshListener(WantSeeFragmentLambda5(this))
+        binding.rgType.setOnCheckedChangeListener(WantSeeFragmentLambda0(this))
+        adapter.setOnItemClickListener(WantSeeFragmentItemClickListener(this))
+        adapter.setOnItemLongClickListener(WantSeeFragmentItemLongClickListener(this))
+        adapter.addChildClickViewIds(R.id.ib_edit)
+        adapter.setOnItemChildClickListener(WantSeeFragmentLambda6(this))
+        footer(WantSeeFragmentLoadMoreListener(this))
+    }
+
+    fun handleItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        startActivity(detailIntent(position))
+    }
+
+    fun handleItemLongClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int): Boolean {
+        showStatusMenu(position)
+        return true
+    }
+
+    fun onCheckedChanged(group: RadioGroup, checkedId: Int) = onTypeChecked(checkedId)
+
+    fun handleFaceSearchResult(state: ResultState<Page<List<WatchBean>>>) = onListResult(state)
+
+    fun handleFaceItemResult(state: ResultState<ChangeWatchBean>) = onChangeResult(state)
+
+    fun handleOperationResult(state: ResultState<Unit?>) = onChangeResult(state)
+
+    fun handleBoolean(refresh: Boolean) = getData(true)
+
+    fun refreshData() = getData(true)
+
+    fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = showStatusMenu(position)
+
+    fun handleLoadMore() = getData(false)
+}
