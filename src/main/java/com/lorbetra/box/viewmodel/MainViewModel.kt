@@ -6,12 +6,17 @@ import com.lorbetra.box.bean.ActorBean
 import com.lorbetra.box.bean.AnnouncementBean
 import com.lorbetra.box.bean.AppUpdateBean
 import com.lorbetra.box.bean.BoxBean
+import com.lorbetra.box.bean.ChangeWatchBean
+import com.lorbetra.box.bean.CreateBoxRespBean
 import com.lorbetra.box.bean.EditRecordBean
 import com.lorbetra.box.bean.ModificationReviewBean
 import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
 import com.lorbetra.box.bean.RankBean
 import com.lorbetra.box.bean.ReportResponse
+import com.lorbetra.box.bean.UserInfoBean
+import com.lorbetra.box.bean.WatchBean
+import com.lorbetra.box.bean.WatchCountBean
 import com.lorbetra.box.db.DataBaseHelper
 import com.lorbetra.box.db.SearchHistoryEntity
 import com.lorbetra.box.network.apiService
@@ -209,5 +214,82 @@ class MainViewModel : BaseViewModel() {
         viewModelScope.launch {
             clearSearchHistoryResult.value = withContext(Dispatchers.IO) { com.lorbetra.box.viewmodel.clearSearchHistory() }
         }
+    }
+
+    // 片单（想看/在看/看过/弃剧）、观看记录、我的盒子与盒子详情
+    val watchListResult = MutableLiveData<ResultState<Page<List<WatchBean>>>>()
+    val changeWatchStatusResult = MutableLiveData<ResultState<ChangeWatchBean>>()
+    val deleteWatchResult = MutableLiveData<ResultState<String>>()
+    val changeEpisodeResult = MutableLiveData<ResultState<String>>()
+    val watchRecordResult = MutableLiveData<ResultState<Page<List<WatchBean>>>>()
+    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
+    val watchCountResult = MutableLiveData<ResultState<WatchCountBean>>()
+    val myBoxResult = MutableLiveData<ResultState<List<BoxBean>>>()
+    val createBoxResult = MutableLiveData<ResultState<CreateBoxRespBean>>()
+    val updateBoxResult = MutableLiveData<ResultState<String>>()
+    val deleteBoxResult = MutableLiveData<ResultState<String>>()
+    val boxInfoResult = MutableLiveData<ResultState<BoxBean>>()
+    val boxMovieListResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val deleteMovieInBoxResult = MutableLiveData<ResultState<String>>()
+    val updateBoxCoverResult = MutableLiveData<ResultState<String>>()
+
+    fun getWatchList(hashMap: HashMap<String, String>) {
+        request({ fetchWantSee(hashMap) }, watchListResult)
+    }
+
+    fun changeWatchStatus(hashMap: HashMap<String, Any>) {
+        request({ com.lorbetra.box.viewmodel.changeWatchStatus(hashMap) }, changeWatchStatusResult)
+    }
+
+    fun deleteWatch(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.deleteWatch(movieId) }, deleteWatchResult)
+    }
+
+    fun changeEpisode(movieId: String, customTotalEpisodes: Int, watchEpisodes: Int) {
+        request({ ChangeEpisodeRequest(movieId, customTotalEpisodes, watchEpisodes)() }, changeEpisodeResult)
+    }
+
+    fun getWatchRecord(pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.getWatchRecord(pageNum, pageSize) }, watchRecordResult)
+    }
+
+    fun getUserInfo() {
+        request(userInfoRequest, userInfoResult)
+    }
+
+    fun getWatchCount() {
+        request({ watchCountRequest() }, watchCountResult)
+    }
+
+    fun getBoxByBoxId() {
+        request({ BoxByIdRequest()() }, myBoxResult)
+    }
+
+    fun createBox(title: String, introduction: String?, isPublic: String, sort: Int) {
+        request({ CreateBoxRequest(title, introduction, isPublic, sort)() }, createBoxResult, true, "提交中...")
+    }
+
+    fun updateBoxInfo(boxId: String, title: String, introduction: String, isPublic: String, sort: Int) {
+        request({ updateBoxRequest(boxId, title, introduction, isPublic, sort) }, updateBoxResult)
+    }
+
+    fun deleteBox(boxId: String) {
+        request({ deleteBoxRequest(boxId) }, deleteBoxResult)
+    }
+
+    fun getBoxInfo(boxId: String) {
+        request({ MainViewModelGetBoxInfo(boxId) }, boxInfoResult)
+    }
+
+    fun getBoxMovieList(boxId: String, sort: Int, pageNum: Int) {
+        request({ boxMovieListCall(boxId, sort, pageNum) }, boxMovieListResult)
+    }
+
+    fun deleteMovieInBox(boxId: String, movieId: String) {
+        request({ com.lorbetra.box.viewmodel.deleteMovieInBox(boxId, movieId) }, deleteMovieInBoxResult)
+    }
+
+    fun updateBoxCover(boxId: String, cover: String) {
+        request({ apiService.updateBoxCover(boxId, cover) }, updateBoxCoverResult)
     }
 }
