@@ -68,8 +68,8 @@ class PersonActivity : BaseActivity<MainViewModel, ActivityPersonBinding>() {
 
     fun handleRefresh() {
         pageNum = 1
-        mViewModel.getUserInfo()
-        mViewModel.getWatchCount()
+        mViewModel.userInfo()
+        mViewModel.watchCount()
         mViewModel.getWatchRecord(pageNum, 20)
     }
 

@@ -127,7 +127,7 @@ fun handleResultSecond(activity: SearchCollectActivity, state: ResultState<Any>)
         activity.eventViewModel.refreshWatchingList.value = true
         activity.eventViewModel.refreshWatchedList.value = true
         activity.eventViewModel.refreshAbandonList.value = true
-        activity.mViewModel.getWatchCount()
+        activity.mViewModel.watchCount()
     }, SearchCollectErrorHandler)
 }
 
