@@ -473,7 +473,12 @@ class StubServer private constructor(private val http: HttpServer) {
         "/actor/editRecord" -> records("actor", r.s("actorId"))
         // ===== 观看 =====
         "/watch/list" -> me(r).let { u ->
-            page(watches.filter { it["userId"] == u["id"] && it["watchStatus"] == r.i("watchStatus", "status") }.reversed().map { watchOut(it) }, r)
+            // 状态、类型为空时不筛选；keyword 按片名搜索
+            val status = r.s("watchStatus", "status")?.takeIf { it.isNotBlank() }?.toInt()
+            val type = r.s("type")?.takeIf { it.isNotBlank() }
+            val key = r.s("keyword")?.takeIf { it.isNotBlank() }
+            page(watches.filter { it["userId"] == u["id"] && (status == null || it["watchStatus"] == status) }.reversed().map { watchOut(it) }
+                .filter { (type == null || it["type"] == type) && (key == null || (it["title"] as String).contains(key)) }, r)
         }
         "/watch/status" -> watchOf(me(r)["id"], r.s("movieId"))?.get("watchStatus")?.toString() ?: "-1"
         "/watch/changeStatus" -> setWatch(me(r), r.s("movieId") ?: fail("缺少影片"), r.i("watchStatus", "status"), r).let {
