@@ -7,10 +7,10 @@ import com.lorbetra.mvvm.state.ResultState
 /**
  * Relays each emitted ResultState to handleResultState0 unchanged, holding the activity strongly.
  */
-class PersonInfoSetActivityObserver0(activity: PersonInfoSetActivity) : Observer<ResultState> {
+class PersonInfoSetActivityObserver0(activity: PersonInfoSetActivity) : Observer<ResultState<*>> {
     private val activity = activity;
 
-    override fun onChanged(state: ResultState) {
+    override fun onChanged(state: ResultState<*>) {
         activity.handleResultState0(state);
     }
 

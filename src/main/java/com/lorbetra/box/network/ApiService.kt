@@ -80,6 +80,10 @@ interface ApiService {
     @POST("user/unbindWechatAuth")
     suspend fun unbindWechatAuth(): BaseResponse<String>
 
+    //已关联的第三方账号
+    @GET("user/authList")
+    suspend fun authList(): BaseResponse<List<AuthBean>>
+
     @POST("user/logout")
     suspend fun wechatLogout(): BaseResponse<String>
 

@@ -2,6 +2,7 @@ package com.lorbetra.box.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.lorbetra.box.bean.AppUpdateBean
+import com.lorbetra.box.bean.AuthBean
 import com.lorbetra.box.bean.DevBean
 import com.lorbetra.box.bean.LoginBean
 import com.lorbetra.box.network.apiService
@@ -70,6 +71,9 @@ class LoginViewModel : BaseViewModel() {
     var unbindWechatAuthResult = MutableLiveData<ResultState<String>>()
 
 
+    //已关联的第三方账号
+    var authListResult = MutableLiveData<ResultState<List<AuthBean>>>()
+
     //版本更新
     var checkUpdateResult = MutableLiveData<ResultState<AppUpdateBean>>()
 
@@ -135,6 +139,11 @@ class LoginViewModel : BaseViewModel() {
 
     fun forgotPassword(hashMap: HashMap<String, String>) {
         request({ forgotPasswordRequest(hashMap) }, forgotPasswordResult)
+    }
+
+    //获取已关联的第三方账号
+    fun authList() {
+        request({ apiService.authList() }, authListResult)
     }
 
     //解除微信授权

@@ -8,10 +8,12 @@ import com.lorbetra.box.bean.AppUpdateBean
 import com.lorbetra.box.bean.BoxBean
 import com.lorbetra.box.bean.EditRecordBean
 import com.lorbetra.box.bean.ModificationReviewBean
+import com.lorbetra.box.bean.MyUserInfoPreviewBean
 import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
 import com.lorbetra.box.bean.RankBean
 import com.lorbetra.box.bean.ReportResponse
+import com.lorbetra.box.bean.UserInfoBean
 import com.lorbetra.box.db.DataBaseHelper
 import com.lorbetra.box.db.SearchHistoryEntity
 import com.lorbetra.box.network.apiService
@@ -112,6 +114,19 @@ class MainViewModel : BaseViewModel() {
 
     fun adminPublishAnnouncement(content: String) {
         request({ apiService.adminPublishAnnouncement(content) }, adminPublishAnnouncementResult, true, "发布中...")
+    }
+
+    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
+    val myUserInfoPreviewResult = MutableLiveData<ResultState<MyUserInfoPreviewBean>>()
+
+    //用户个人信息
+    fun userInfo() {
+        request(userInfoRequest, userInfoResult)
+    }
+
+    //昵称、头像修改的审核状态
+    fun myUserInfoPreview() {
+        request({ com.lorbetra.box.viewmodel.myUserInfoPreview() }, myUserInfoPreviewResult)
     }
 
     fun updateUserInfo(hashMap: HashMap<String, String>) {

@@ -1,0 +1,120 @@
+package com.lorbetra.box.activity
+
+import android.os.Bundle
+import android.view.View
+import androidx.activity.viewModels
+import com.lorbetra.box.R
+import com.lorbetra.box.base.BaseActivity
+import com.lorbetra.box.bean.LoginBean
+import com.lorbetra.box.databinding.ActivityRegisterBinding
+import com.lorbetra.box.viewmodel.LoginViewModel
+import com.lorbetra.box.widget.view.CheckView
+import com.lorbetra.mvvm.ext.parseState
+import com.lorbetra.mvvm.state.ResultState
+import com.lorbetra.mvvm.util.MyToastUtils
+
+/**
+ * 邮箱注册：邮箱、邮箱验证码、密码，需同意用户协议与隐私政策
+ */
+class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>() {
+
+    private val viewModel by viewModels<LoginViewModel>()
+
+    private var isAgree = false
+
+    override fun initView(savedInstanceState: Bundle?) {
+        setBarColor()
+        binding.tvAgreement.text = getString(R.string.read_and_agree) +
+                getString(R.string.user_agreement_link) + getString(R.string.and) + getString(R.string.privacy_policy_link)
+    }
+
+    override fun createObserver() {
+        super.createObserver()
+        viewModel.registerResult.observe(this, RegisterActivityObserverA(this))
+        viewModel.sendEmailCodeResult.observe(this, RegisterActivityObserverC(this))
+    }
+
+    override fun listener() {
+        binding.ivBack.setOnClickListener(RegisterActivityClickA(this))
+        binding.ccdSendEmailCode.setOnClickListener(RegisterActivityClickB(this))
+        binding.mbRegister.setOnClickListener(RegisterActivityClickC(this))
+        binding.etEmail.onFocusChangeListener = RegisterActivityLambda8(this)
+        binding.etPassword.onFocusChangeListener = RegisterActivityLambda9(this)
+        binding.checkView.setOnCheckedChangeListener(RegisterActivityCheckedListener(this))
+    }
+
+    fun onCheckedChangedA(view: CheckView?, isChecked: Boolean) {
+        isAgree = isChecked
+    }
+
+    fun onClickA(view: View?) {
+        finish()
+    }
+
+    // 发送验证码
+    fun onClickB(view: View?) {
+        if (binding.etEmail.text.isNullOrBlank()) {
+            MyToastUtils.showShort(R.string.input_email)
+            return
+        }
+        viewModel.sendEmailCode(hashMapOf("email" to binding.etEmail.text.toString()))
+        binding.ccdSendEmailCode.start()
+    }
+
+    // 注册
+    fun onClickC(view: View?) {
+        if (!isAgree) {
+            MyToastUtils.showShort(R.string.please_agree_terms)
+            return
+        }
+        if (binding.etEmail.text.isNullOrBlank()) {
+            MyToastUtils.showShort(R.string.input_email)
+            return
+        }
+        if (binding.etPassword.text.isNullOrBlank()) {
+            MyToastUtils.showShort(R.string.input_password)
+            return
+        }
+        val map = HashMap<String, String>()
+        map["email"] = binding.etEmail.text.toString()
+        map["code"] = binding.etCode.text.toString()
+        map["password"] = binding.etPassword.text.toString()
+        viewModel.register(map)
+    }
+
+    // 注册成功回到登录页
+    fun onResultA(state: ResultState<LoginBean>) {
+        parseState(state, {
+            MyToastUtils.showShort(R.string.register_success)
+            finish()
+        }, RegisterErrorHandler)
+    }
+
+    fun onResultB(state: ResultState<LoginBean>) = onResultA(state)
+
+    fun onResultC(state: ResultState<String>) {
+        parseState(state, SendCodeSuccessHandler, SendCodeErrorHandler)
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatchClickA(activity: RegisterActivity, v: View?) = activity.onClickA(v)
+
+        @JvmStatic
+        fun dispatchClickB(activity: RegisterActivity, v: View?) = activity.onClickB(v)
+
+        @JvmStatic
+        fun dispatchClickC(activity: RegisterActivity, v: View?) = activity.onClickC(v)
+
+        // 输入框获得焦点时高亮
+        @JvmStatic
+        fun dispatchFocusA(activity: RegisterActivity, v: View?, hasFocus: Boolean) {
+            activity.binding.etEmail.isSelected = hasFocus
+        }
+
+        @JvmStatic
+        fun dispatchFocusB(activity: RegisterActivity, v: View?, hasFocus: Boolean) {
+            activity.binding.etPassword.isSelected = hasFocus
+        }
+    }
+}
