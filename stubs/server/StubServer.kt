@@ -61,6 +61,7 @@ class StubServer private constructor(private val http: HttpServer) {
     val reports = ArrayList<Row>()
     val announcements = ArrayList<Row>()
     val files = HashMap<String, ByteArray>()
+    val feedbacks = ArrayList<Row>()
     val update: Row = row("id" to "1", "newVersion" to 1L, "minVersion" to 1L, "versionName" to "1.0", "isUpdate" to 0,
         "forceUpdate" to 0, "updateDescription" to "", "apkSize" to 0.0, "md5" to "", "apkUrl" to "", "updateTime" to now())
     val dev: Row = row("id" to 1, "isDev" to 0, "img" to "", "msg" to "")
@@ -115,6 +116,7 @@ class StubServer private constructor(private val http: HttpServer) {
     private fun serve(ex: HttpExchange) {
         try {
             val path = ex.requestURI.path.trimEnd('/')
+            if (path == "/feedback") { feedback(ex); return }
             if (path.startsWith("/files/")) {
                 val data = files[path.removePrefix("/files/")]
                 if (data == null) ex.sendResponseHeaders(404, -1) else { ex.sendResponseHeaders(200, data.size.toLong()); ex.responseBody.write(data) }
@@ -141,6 +143,16 @@ class StubServer private constructor(private val http: HttpServer) {
         } finally {
             ex.close()
         }
+    }
+
+    /** The feedback web page: GET shows the form, POST keeps the text in [feedbacks]. */
+    private fun feedback(ex: HttpExchange) {
+        if (ex.requestMethod == "POST") synchronized(this) { feedbacks += row("content" to form(String(ex.requestBody.readBytes()))["content"], "time" to now()) }
+        val html = (if (ex.requestMethod == "POST") "<p>感谢反馈</p>" else
+            "<form method=\"post\"><textarea name=\"content\"></textarea><input type=\"file\" accept=\"image/*\"><button>提交</button></form>").toByteArray()
+        ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        ex.sendResponseHeaders(200, html.size.toLong())
+        ex.responseBody.write(html)
     }
 
     private fun send(ex: HttpExchange, env: Row) {
@@ -309,7 +321,7 @@ class StubServer private constructor(private val http: HttpServer) {
         }
         "/user/sendEmailCode" -> {
             val email = r.s("email") ?: fail("请输入邮箱")
-            outbox += row("email" to email, "code" to (100000..999999).random().toString(), "time" to now()); ""
+            outbox += row("email" to email, "code" to (100000..999999).random().toString(), "time" to now()); "true"
         }
         "/user/checkEmail" -> { code(r, r.s("email"), false); "" }
         "/user/checkEmailExists" -> if (users.any { it["email"] == r.s("email") }) "1" else "0"
@@ -351,6 +363,8 @@ class StubServer private constructor(private val http: HttpServer) {
             if (bindings.any { it["login_type"] == type && it["openId"] == open }) fail("该账号已被关联")
             bindings += row("userId" to u["id"], "login_type" to type, "openId" to open, "bindingTime" to now()); ""
         }
+        "/user/authList" -> me(r).let { u -> listOf("wechat").map { t -> bindings.find { it["userId"] == u["id"] && it["login_type"] == t }
+            .let { b -> row("login_type" to t, "openId" to (b?.get("openId") ?: ""), "bindingTime" to (b?.get("bindingTime") ?: "")) } } }
         "/user/unbindWechatAuth" -> { val u = me(r); bindings.removeIf { it["userId"] == u["id"] && it["login_type"] == "wechat" }; "" }
         "/user/logout" -> { me(r); tokens.remove(r.ex.requestHeaders.getFirst("token")); "" }
         "/user/info" -> me(r).let { row("avatar" to it["avatar"], "email" to it["email"], "id" to it["id"], "mode" to it["mode"], "name" to it["name"]) }

@@ -2,6 +2,9 @@
 // A toast is a plain android.widget.Toast whose view is styled by the given style.
 package com.hjq.toast;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import android.app.Application;
 import android.view.Gravity;
 import android.widget.TextView;
@@ -27,6 +30,11 @@ public final class Toaster {
     }
 
     private static void show(ToastParams params, int duration) {
+        // Like Toaster, callable from any thread: the toast is shown on the main thread.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> show(params, duration));
+            return;
+        }
         if (application == null) {
             throw new IllegalStateException("Toaster has not been initialized");
         }
