@@ -370,8 +370,8 @@ class StubServer private constructor(private val http: HttpServer) {
         "/user/info" -> me(r).let { row("avatar" to it["avatar"], "email" to it["email"], "id" to it["id"], "mode" to it["mode"], "name" to it["name"]) }
         "/user/myUserInfoPreview" -> {
             val u = me(r)
-            val n = profileChanges.lastOrNull { it["userId"] == u["id"] && it["field"] == "Name" }
-            val a = profileChanges.lastOrNull { it["userId"] == u["id"] && it["field"] == "Avatar" }
+            val n = profileChanges.lastOrNull { it["userId"] == u["id"].toString() && it["field"] == "Name" }
+            val a = profileChanges.lastOrNull { it["userId"] == u["id"].toString() && it["field"] == "Avatar" }
             row("nameStatus" to (n?.get("status") ?: ""), "newName" to (n?.get("newContent") ?: ""),
                 "newAvatar" to (a?.get("newContent") ?: ""), "avatarStatus" to (a?.get("status") ?: ""))
         }

@@ -55,6 +55,7 @@ class ThemeActivity : BaseActivity<MainViewModel, ActivityThemeBinding>() {
                 override fun onSure(mode: DarkMode) {
                     DarkModeUtils.getInstance(this@ThemeActivity).setDarkMode(mode)
                     showDarkMode(mode)
+                    DarkModeUtils.getInstance(this@ThemeActivity).applySetting()
                 }
             }
             showPopupWindow()

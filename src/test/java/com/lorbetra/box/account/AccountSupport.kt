@@ -53,7 +53,7 @@ fun windowViews(): List<android.view.View> {
 /** Clicks the first view in any window whose text is [text]. */
 fun clickText(text: String) {
     fun find(v: android.view.View): android.view.View? = when {
-        v is TextView && v.text.toString() == text && v.isShown -> v
+        v is TextView && v.text.toString() == text && v.isShown && v.isClickable -> v
         v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) }
         else -> null
     }
@@ -78,4 +78,16 @@ fun settle(ms: Long = 1000) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
+}
+
+/** Texts shown in every window, popups included. */
+fun shownTexts(): List<String> {
+    val out = ArrayList<String>()
+    fun walk(v: android.view.View) {
+        if (!v.isShown) return
+        if (v is TextView) out += v.text.toString()
+        if (v is android.view.ViewGroup) (0 until v.childCount).forEach { walk(v.getChildAt(it)) }
+    }
+    windowViews().forEach { walk(it) }
+    return out
 }

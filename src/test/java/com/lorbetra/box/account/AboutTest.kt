@@ -1,0 +1,61 @@
+package com.lorbetra.box.account
+
+import android.content.Intent
+import com.lorbetra.box.activity.AboutActivity
+import com.lorbetra.box.activity.FeedbackActivity
+import com.lorbetra.box.activity.QuestionActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AboutTest {
+    private val server = startServer()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun showsVersionChangesNoticeAndUpdate() {
+        val a = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        assertTrue(a.binding.tvVersion.text.startsWith("V "))
+
+        a.binding.llUpdateContent.performClick()
+        waitFor { shownTexts().contains(a.getString(com.lorbetra.box.R.string.new_version_fix)) }
+
+        server.update["newVersion"] = 99L
+        server.update["versionName"] = "9.9"
+        a.binding.llCheckUpdate.performClick()
+        waitFor { a.binding.tvNewVersion.text.toString() == "发现新版本 9.9" }
+        server.update["newVersion"] = 0L
+        a.binding.llCheckUpdate.performClick()
+        waitFor { a.binding.tvNewVersion.text.toString() == "已是最新版本" }
+
+        server.dev["msg"] = "服务器维护中"
+        a.binding.llDevNotice.performClick()
+        waitFor { shownTexts().contains("服务器维护中") }
+    }
+
+    @Test
+    fun opensFeedbackAndQuestions() {
+        val a = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
+        a.binding.llFeedback.performClick()
+        val feedback = shadowOf(a).nextStartedActivity
+        assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
+        val f = Robolectric.buildActivity(FeedbackActivity::class.java, feedback).setup().get()
+        assertEquals(server.url + "feedback", shadowOf(f.binding.webView).lastLoadedUrl)
+        (0 until f.binding.toolbar.childCount).map { f.binding.toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
+        assertTrue(f.isFinishing)
+
+        a.binding.llQuestion.performClick()
+        val question = shadowOf(a).nextStartedActivity
+        assertEquals(QuestionActivity::class.java.name, question.component!!.className)
+        val q = Robolectric.buildActivity(QuestionActivity::class.java, Intent(question)).setup().get()
+        assertEquals(8, q.binding.recyclerView.adapter!!.itemCount)
+    }
+}

@@ -1,0 +1,46 @@
+package com.lorbetra.box.account
+
+import androidx.appcompat.app.AppCompatDelegate
+import com.lorbetra.box.R
+import com.lorbetra.box.activity.ThemeActivity
+import com.lorbetra.box.adapter.ThemeAdapter
+import com.lorbetra.box.base.DarkMode
+import com.lorbetra.box.utils.DarkModeUtils
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class ThemeTest {
+
+    @org.junit.After
+    fun followSystemAgain() {
+        DarkModeUtils.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).setDarkMode(DarkMode.MODE_FOLLOW_SYSTEM)
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    @Test
+    fun savesThemeColourAndDarkMode() {
+        val a = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
+        val adapter = a.binding.recyclerView.adapter as ThemeAdapter
+        assertEquals(8, adapter.itemCount)
+        assertEquals(0, adapter.selectPosition)
+        a.binding.recyclerView.measure(0, 0)
+        a.binding.recyclerView.layout(0, 0, 1000, 3000)
+        a.binding.recyclerView.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        assertEquals(3, adapter.selectPosition)
+        a.binding.mbSave.performClick()
+        assertTrue(a.isFinishing)
+        val again = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
+        assertEquals(3, (again.binding.recyclerView.adapter as ThemeAdapter).selectPosition)
+
+        again.binding.llDarkMode.performClick()
+        clickText(again.getString(R.string.dark_mode))
+        clickText(again.getString(R.string.sure))
+        assertEquals(DarkMode.MODE_DARK, DarkModeUtils.getInstance(again).getDarkMode())
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+}
