@@ -11,6 +11,7 @@ import com.lorbetra.box.bean.CreateBoxRespBean
 import com.lorbetra.box.bean.EditRecordBean
 import com.lorbetra.box.bean.InsertMovieResponse
 import com.lorbetra.box.bean.ModificationReviewBean
+import com.lorbetra.box.bean.MyUserInfoPreviewBean
 import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
 import com.lorbetra.box.bean.PersonWatchCountBean
@@ -136,6 +137,19 @@ class MainViewModel : BaseViewModel() {
 
     fun adminPublishAnnouncement(content: String) {
         request({ apiService.adminPublishAnnouncement(content) }, adminPublishAnnouncementResult, true, "发布中...")
+    }
+
+    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
+    val myUserInfoPreviewResult = MutableLiveData<ResultState<MyUserInfoPreviewBean>>()
+
+    //用户个人信息
+    fun userInfo() {
+        request(userInfoRequest, userInfoResult)
+    }
+
+    //昵称、头像修改的审核状态
+    fun myUserInfoPreview() {
+        request({ com.lorbetra.box.viewmodel.myUserInfoPreview() }, myUserInfoPreviewResult)
     }
 
     fun updateUserInfo(hashMap: HashMap<String, String>) {
@@ -288,7 +302,6 @@ class MainViewModel : BaseViewModel() {
     }
 
     // 我的、管理员页面
-    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
     val watchCountResult = MutableLiveData<ResultState<WatchCountBean>>()
     val movieCreateReviewResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
     val movieModificationReviewResult = MutableLiveData<ResultState<Page<List<ModificationReviewBean>>>>()
@@ -302,10 +315,6 @@ class MainViewModel : BaseViewModel() {
     val adminDeleteAnnouncementResult = MutableLiveData<ResultState<String>>()
     val uploadApkResult = MutableLiveData<ResultState<String>>()
     val changeAppUpdateInfoResult = MutableLiveData<ResultState<String>>()
-
-    fun userInfo() {
-        request(userInfoRequest, userInfoResult)
-    }
 
     fun watchCount() {
         request({ watchCountRequest() }, watchCountResult)
