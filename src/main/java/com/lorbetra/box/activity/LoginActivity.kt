@@ -1,6 +1,178 @@
 package com.lorbetra.box.activity
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Bundle
+import android.view.View
+import android.widget.CompoundButton
+import androidx.core.content.ContextCompat
+import com.lorbetra.box.App
+import com.lorbetra.box.R
+import com.lorbetra.box.appViewModel
+import com.lorbetra.box.base.BaseActivity
+import com.lorbetra.box.bean.LoginBean
+import com.lorbetra.box.databinding.ActivityLoginBinding
+import com.lorbetra.box.dialog.DevDialog
+import com.lorbetra.box.utils.CacheUtil
+import com.lorbetra.box.utils.TrackUtils
+import com.lorbetra.box.viewmodel.LoginViewModel
+import com.lorbetra.box.widget.view.CheckView
+import com.lorbetra.box.bean.DevBean
+import com.lorbetra.mvvm.ext.parseState
+import com.lorbetra.mvvm.state.ResultState
+import com.lorbetra.mvvm.util.MyToastUtils
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 
-// Placeholder so the network layer compiles on this branch; the lead's login screen replaces this file.
-class LoginActivity : AppCompatActivity()
+/**
+ * 登录：邮箱密码登录，或微信授权登录
+ */
+class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
+
+    //是否同意用户协议和隐私政策
+    private var isAgree = false
+
+    //微信授权回调 WXEntryActivity 广播的 code
+    private val wechatReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            val code = intent.getStringExtra("intent_data")
+            if (intent.getIntExtra("intent_type", -1) == 0 && code != null) {
+                mViewModel.authLogin(hashMapOf("code" to code, "type" to "wechat"))
+            }
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        setTransparentBar(binding.myStatusBarHeightView)
+        ContextCompat.registerReceiver(
+            this, wechatReceiver, IntentFilter("android.intent.action.WECHAT_RESP_CODE"),
+            ContextCompat.RECEIVER_NOT_EXPORTED
+        )
+        mViewModel.isOpenDev()
+    }
+
+    override fun createObserver() {
+        mViewModel.loginResult.observe(this, LoginActivityLambda2(this))
+        mViewModel.mDevBeanResult.observe(this, LoginActivityLambda1(this))
+    }
+
+    override fun listener() {
+        binding.mbLogin.setOnClickListener(LoginActivityLambda0(this))
+        binding.tvRegister.setOnClickListener(LoginActivityLambda10)
+        binding.etAccount.onFocusChangeListener = LoginActivityLambda11(this)
+        binding.etPassword.onFocusChangeListener = LoginActivityLambda12(this)
+        binding.checkView.setOnCheckedChangeListener(LoginCheckedChangeListener(this))
+        binding.tvForgotPassword.setOnClickListener(LoginClickListener5(this))
+        binding.ivWechat.setOnClickListener(LoginClickListener6(this))
+        binding.tvUserAgreement.setOnClickListener(LoginClickListener7(this))
+        binding.tvPrivacyPolicy.setOnClickListener(LoginClickListener8(this))
+        binding.tvAgree.setOnClickListener(LoginClickListener9(this))
+    }
+
+    override fun onDestroy() {
+        unregisterReceiver(wechatReceiver)
+        super.onDestroy()
+    }
+
+    fun onRememberCheckedChanged(view: CheckView?, isChecked: Boolean) {
+        isAgree = isChecked
+    }
+
+    //忘记密码
+    fun onClickAction5(view: View?) {
+        startActivity(Intent(this, ForgotPasswordActivity::class.java))
+    }
+
+    //微信登录
+    fun onClickAction6(view: View?) {
+        if (!isAgree) {
+            MyToastUtils.showShort(R.string.please_agree_terms)
+            return
+        }
+        if (!App.wxApi.isWXAppInstalled) {
+            MyToastUtils.showShort(R.string.wechat_not_installed)
+            return
+        }
+        App.wxApi.sendReq(SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            state = "lorbetra_login"
+        })
+    }
+
+    fun onClickAction7(view: View?) {
+        startActivity(Intent(this, UserAgreementActivity::class.java))
+    }
+
+    fun onClickAction8(view: View?) {
+        startActivity(Intent(this, PrivacyPolicyActivity::class.java))
+    }
+
+    //点击协议文字同样切换勾选
+    fun onClickAction9(view: View?) {
+        binding.checkView.isChecked = !binding.checkView.isChecked
+    }
+
+    fun onLoginResult(result: ResultState<*>?) {
+        if (result == null) return
+        @Suppress("UNCHECKED_CAST")
+        parseState(result as ResultState<LoginBean>, { loginBean ->
+            CacheUtil.setLoginInfo(loginBean)
+            appViewModel.loginInfo.value = loginBean
+            TrackUtils.loginTrack(loginBean.id.toString(), "email")
+            startActivity(Intent(this, MainActivity::class.java))
+            finish()
+        }, LoginActivityObserverError1)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onLoginClick(activity: LoginActivity, view: View) {
+            val email = activity.binding.etAccount.text.toString().trim()
+            val password = activity.binding.etPassword.text.toString()
+            when {
+                email.isEmpty() -> MyToastUtils.showShort(R.string.input_email)
+                password.isEmpty() -> MyToastUtils.showShort(R.string.input_password)
+                !activity.isAgree -> MyToastUtils.showShort(R.string.please_agree_terms)
+                else -> activity.mViewModel.login(hashMapOf("email" to email, "password" to password))
+            }
+        }
+
+        //开发中提示：服务端打开开关时弹出
+        @JvmStatic
+        fun onAccountStateChanged(activity: LoginActivity, resultState: ResultState<*>) {
+            @Suppress("UNCHECKED_CAST")
+            activity.parseState(resultState as ResultState<DevBean>, { devBean ->
+                if (devBean.isDev == 1) {
+                    DevDialog(activity).setImg(devBean.img).setTitle(devBean.msg).showPopupWindow()
+                }
+            }, LoginActivityObserverError3)
+        }
+
+        @JvmStatic
+        fun onLoginStateChanged(activity: LoginActivity, resultState: ResultState<*>) {
+            activity.onLoginResult(resultState)
+        }
+
+        @JvmStatic
+        fun onRegisterClick(view: View) {
+            view.context.startActivity(Intent(view.context, RegisterActivity::class.java))
+        }
+
+        //输入框获得焦点时高亮
+        @JvmStatic
+        fun onAccountFocusChanged(activity: LoginActivity, view: View, hasFocus: Boolean) {
+            view.isSelected = hasFocus
+        }
+
+        @JvmStatic
+        fun onPasswordFocusChanged(activity: LoginActivity, view: View, hasFocus: Boolean) {
+            view.isSelected = hasFocus
+        }
+
+        @JvmStatic
+        fun onRememberChecked(activity: LoginActivity, buttonView: CompoundButton, isChecked: Boolean) {
+            activity.onRememberCheckedChanged(null, isChecked)
+        }
+    }
+}

@@ -42,9 +42,9 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
         setOutSideDismiss(false)
 
         // 绑定控件
-        tvSure = contentView.findViewById(R.id.mb_sure)
-        tvExit = contentView.findViewById(R.id.tv_exit)
-        tvTermAndPolicy = contentView.findViewById(R.id.tv_content)
+        tvSure = contentView.findViewById(R.id.mb_sure)!!
+        tvExit = contentView.findViewById(R.id.tv_exit)!!
+        tvTermAndPolicy = contentView.findViewById(R.id.tv_content)!!
 
         // 处理点击事件
         tvSure.setOnClickListener(`TermsAndConditionsDialog$$ExternalSyntheticLambda2`(this))
