@@ -31,6 +31,16 @@ object Screens {
 
     fun visibleTexts(): List<String> = windows().flatMap { texts(it) }
 
+    /** The shown view with [id] in any window; popups hide their views from findViewById. */
+    fun find(id: Int): View? = windows().firstNotNullOfOrNull { find(it, id) }
+
+    private fun find(root: View, id: Int): View? = when {
+        !root.isShown -> null
+        root.id == id -> root
+        root is ViewGroup -> (0 until root.childCount).firstNotNullOfOrNull { find(root.getChildAt(it), id) }
+        else -> null
+    }
+
     /** Runs the main looper, with the time passing, until [done] holds or [millis] pass. */
     fun waitFor(millis: Long = 5000, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
