@@ -20,10 +20,21 @@ import java.io.File
 object Screens {
 
     /** The shown windows, top-most last: activities, dialogs and popups. */
-    fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews.filter { it.isShown }
+    fun windows(): List<View> = WindowManagerGlobal.getInstance().windowViews
+        .filter { it.isShown && activityOf(it)?.isFinishing != true }
 
+    private fun activityOf(window: View): Activity? {
+        var context = window.findViewById<View>(android.R.id.content)?.context
+        while (context is android.content.ContextWrapper) {
+            if (context is Activity) return context
+            context = context.baseContext
+        }
+        return null
+    }
+
+    /** Texts of the views that are shown and on screen (pages beside the current one are not). */
     fun texts(root: View): List<String> = when {
-        !root.isShown -> emptyList()
+        !root.isShown || !root.getGlobalVisibleRect(android.graphics.Rect()) -> emptyList()
         root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
         root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
