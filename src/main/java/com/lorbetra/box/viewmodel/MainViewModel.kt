@@ -6,16 +6,25 @@ import com.lorbetra.box.bean.ActorBean
 import com.lorbetra.box.bean.AnnouncementBean
 import com.lorbetra.box.bean.AppUpdateBean
 import com.lorbetra.box.bean.BoxBean
+import com.lorbetra.box.bean.ChangeWatchBean
+import com.lorbetra.box.bean.CreateBoxRespBean
 import com.lorbetra.box.bean.EditRecordBean
+import com.lorbetra.box.bean.InsertMovieResponse
 import com.lorbetra.box.bean.ModificationReviewBean
 import com.lorbetra.box.bean.MyUserInfoPreviewBean
 import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
+import com.lorbetra.box.bean.PersonWatchCountBean
 import com.lorbetra.box.bean.RankBean
+import com.lorbetra.box.bean.ReportBean
 import com.lorbetra.box.bean.ReportResponse
 import com.lorbetra.box.bean.UserInfoBean
+import com.lorbetra.box.bean.WatchBean
+import com.lorbetra.box.bean.WatchCountBean
 import com.lorbetra.box.db.DataBaseHelper
 import com.lorbetra.box.db.SearchHistoryEntity
+import com.lorbetra.box.bean.ScoreBean
+import com.lorbetra.box.bean.WatchRecordTimeLineBean
 import com.lorbetra.box.network.apiService
 import com.lorbetra.box.network.getApiService
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
@@ -27,6 +36,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
+import kotlin.jvm.internal.Ref
 
 /**
  * Call from a coroutine; exceptions thrown by apiService reach the caller.
@@ -77,6 +87,19 @@ class MainViewModel : BaseViewModel() {
     val changeUserWatchTimeResult = MutableLiveData<ResultState<String>>()
     val getMyModificationEntriesListResult = MutableLiveData<ResultState<Page<List<ModificationReviewBean>>>>()
     val myReportData = MutableLiveData<ResultState<Page<List<ReportResponse>>>>()
+    val movieDetailResult = MutableLiveData<ResultState<MovieBean>>()
+    val movieScoreResult = MutableLiveData<ResultState<ScoreBean>>()
+    val personWatchCountResult = MutableLiveData<ResultState<PersonWatchCountBean>>()
+    val watchStatusResult = MutableLiveData<ResultState<String>>()
+    val changeWatchStatusResult = MutableLiveData<ResultState<ChangeWatchBean>>()
+    val watchRecordTimeLineResult = MutableLiveData<ResultState<Page<List<WatchRecordTimeLineBean>>>>()
+    val deleteWatchResult = MutableLiveData<ResultState<String>>()
+    val updateUserCommentResult = MutableLiveData<ResultState<String>>()
+    val reportResult = MutableLiveData<ResultState<ReportBean>>()
+    val actorInfoResult = MutableLiveData<ResultState<ActorBean>>()
+    val actorMovieResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val myBoxResult = MutableLiveData<ResultState<List<BoxBean>>>()
+    val insertMovieToBoxResult = MutableLiveData<ResultState<InsertMovieResponse>>()
 
     /**
      * Page size is fixed at 20; callers choose only the page number.
@@ -116,13 +139,7 @@ class MainViewModel : BaseViewModel() {
         request({ apiService.adminPublishAnnouncement(content) }, adminPublishAnnouncementResult, true, "发布中...")
     }
 
-    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
     val myUserInfoPreviewResult = MutableLiveData<ResultState<MyUserInfoPreviewBean>>()
-
-    //用户个人信息
-    fun userInfo() {
-        request(userInfoRequest, userInfoResult)
-    }
 
     //昵称、头像修改的审核状态
     fun myUserInfoPreview() {
@@ -224,5 +241,181 @@ class MainViewModel : BaseViewModel() {
         viewModelScope.launch {
             clearSearchHistoryResult.value = withContext(Dispatchers.IO) { com.lorbetra.box.viewmodel.clearSearchHistory() }
         }
+    }
+
+    // 片单（想看/在看/看过/弃剧）、观看记录、我的盒子与盒子详情
+    val watchListResult = MutableLiveData<ResultState<Page<List<WatchBean>>>>()
+    val changeEpisodeResult = MutableLiveData<ResultState<String>>()
+    val watchRecordResult = MutableLiveData<ResultState<Page<List<WatchBean>>>>()
+    val createBoxResult = MutableLiveData<ResultState<CreateBoxRespBean>>()
+    val updateBoxResult = MutableLiveData<ResultState<String>>()
+    val deleteBoxResult = MutableLiveData<ResultState<String>>()
+    val boxInfoResult = MutableLiveData<ResultState<BoxBean>>()
+    val boxMovieListResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val deleteMovieInBoxResult = MutableLiveData<ResultState<String>>()
+    val updateBoxCoverResult = MutableLiveData<ResultState<String>>()
+
+    fun getWatchList(hashMap: HashMap<String, String>) {
+        request({ fetchWantSee(hashMap) }, watchListResult)
+    }
+
+    fun changeEpisode(movieId: String, customTotalEpisodes: Int, watchEpisodes: Int) {
+        request({ ChangeEpisodeRequest(movieId, customTotalEpisodes, watchEpisodes)() }, changeEpisodeResult)
+    }
+
+    fun getWatchRecord(pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.getWatchRecord(pageNum, pageSize) }, watchRecordResult)
+    }
+
+    fun createBox(title: String, introduction: String?, isPublic: String, sort: Int) {
+        request({ CreateBoxRequest(title, introduction, isPublic, sort)() }, createBoxResult, true, "提交中...")
+    }
+
+    fun updateBoxInfo(boxId: String, title: String, introduction: String, isPublic: String, sort: Int) {
+        request({ updateBoxRequest(boxId, title, introduction, isPublic, sort) }, updateBoxResult)
+    }
+
+    fun deleteBox(boxId: String) {
+        request({ deleteBoxRequest(boxId) }, deleteBoxResult)
+    }
+
+    fun getBoxInfo(boxId: String) {
+        request({ MainViewModelGetBoxInfo(boxId) }, boxInfoResult)
+    }
+
+    fun getBoxMovieList(boxId: String, sort: Int, pageNum: Int) {
+        request({ boxMovieListCall(boxId, sort, pageNum) }, boxMovieListResult)
+    }
+
+    fun deleteMovieInBox(boxId: String, movieId: String) {
+        request({ com.lorbetra.box.viewmodel.deleteMovieInBox(boxId, movieId) }, deleteMovieInBoxResult)
+    }
+
+    fun updateBoxCover(boxId: String, cover: String) {
+        request({ apiService.updateBoxCover(boxId, cover) }, updateBoxCoverResult)
+    }
+
+    // 我的、管理员页面
+    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
+    val watchCountResult = MutableLiveData<ResultState<WatchCountBean>>()
+    val movieCreateReviewResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
+    val movieModificationReviewResult = MutableLiveData<ResultState<Page<List<ModificationReviewBean>>>>()
+    val actorModificationReviewResult = MutableLiveData<ResultState<Page<MutableList<ModificationReviewBean>>>>()
+    val movieModifyReviewPassResult = MutableLiveData<ResultState<String>>()
+    val movieModifyReviewRejectResult = MutableLiveData<ResultState<String>>()
+    val actorModifyReviewPassResult = MutableLiveData<ResultState<String>>()
+    val actorModifyReviewRejectResult = MutableLiveData<ResultState<String>>()
+    val adminReportListResult = MutableLiveData<ResultState<Page<MutableList<ReportResponse>>>>()
+    val reportReplayResult = MutableLiveData<ResultState<ReportResponse>>()
+    val adminDeleteAnnouncementResult = MutableLiveData<ResultState<String>>()
+    val uploadApkResult = MutableLiveData<ResultState<String>>()
+    val changeAppUpdateInfoResult = MutableLiveData<ResultState<String>>()
+
+    fun userInfo() {
+        request(userInfoRequest, userInfoResult)
+    }
+
+    fun watchCount() {
+        request({ watchCountRequest() }, watchCountResult)
+    }
+
+    fun movieCreateReview(pageNum: Int, pageSize: Int) {
+        request(MovieCreateReviewBlock(pageNum, pageSize), movieCreateReviewResult)
+    }
+
+    fun movieModificationReview(pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.movieModificationReview(pageNum, pageSize) }, movieModificationReviewResult)
+    }
+
+    fun actorModificationReview(pageNum: Int, pageSize: Int) {
+        request({ ActorModificationReviewRequest(pageNum, pageSize)() }, actorModificationReviewResult)
+    }
+
+    fun movieModifyReviewPass(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.movieModifyReviewPass(map) }, movieModifyReviewPassResult, true)
+    }
+
+    fun movieModifyReviewReject(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.movieModifyReviewReject(Ref.ObjectRef<HashMap<String, String>>().apply { element = map }) }, movieModifyReviewRejectResult, true)
+    }
+
+    fun actorModifyReviewPass(map: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.actorModifyReviewPass(Ref.ObjectRef<HashMap<String, String>>().apply { element = map }) }, actorModifyReviewPassResult, true)
+    }
+
+    fun actorModifyReviewReject(map: HashMap<String, String>) {
+        request({ actorModifyReviewRejectRequest(map) }, actorModifyReviewRejectResult, true)
+    }
+
+    fun adminReportList(reportType: String, pageNum: Int, pageSize: Int) {
+        request({ com.lorbetra.box.viewmodel.adminReportList(reportType, pageNum, pageSize) }, adminReportListResult)
+    }
+
+    fun reportReplay(map: HashMap<String, Any?>) {
+        request({ apiService.reportReplay(map) }, reportReplayResult, true)
+    }
+
+    fun adminDeleteAnnouncement(id: String) {
+        request({ com.lorbetra.box.viewmodel.adminDeleteAnnouncement(id) }, adminDeleteAnnouncementResult, true)
+    }
+
+    fun adminUploadApk(id: RequestBody, type: RequestBody, file: MultipartBody.Part) {
+        request({ com.lorbetra.box.viewmodel.adminUploadApk(id, type, file) }, uploadApkResult, true, "上传中...")
+    }
+
+    fun changeAppUpdateInfo(map: HashMap<String, Any?>) {
+        request({ ChangeAppUpdateInfoRequest(map)() }, changeAppUpdateInfoResult, true)
+    }
+
+    fun movieDetail(movieId: String) {
+        request({ fetchMovieDetail(hashMapOf("movieId" to movieId)) }, movieDetailResult)
+    }
+
+    fun movieScore(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.movieScore(movieId) }, movieScoreResult)
+    }
+
+    fun personWatchCount(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.personWatchCount(movieId) }, personWatchCountResult)
+    }
+
+    fun getWatchStatus(movieId: String) {
+        request({ WatchStatusRequest(movieId)() }, watchStatusResult)
+    }
+
+    fun changeWatchStatus(hashMap: HashMap<String, Any>) {
+        request({ com.lorbetra.box.viewmodel.changeWatchStatus(hashMap) }, changeWatchStatusResult)
+    }
+
+    fun watchRecordTimeLine(movieId: String, pageNum: Int, pageSize: Int) {
+        request({ WatchRecordTimLineCall(movieId, pageNum, pageSize)() }, watchRecordTimeLineResult)
+    }
+
+    fun deleteWatch(movieId: String) {
+        request({ com.lorbetra.box.viewmodel.deleteWatch(movieId) }, deleteWatchResult)
+    }
+
+    fun updateUserComment(hashMap: HashMap<String, Any>) {
+        request({ requestUpdateUserComment(hashMap) }, updateUserCommentResult, true, "提交中...")
+    }
+
+    fun report(hashMap: HashMap<String, Any>) {
+        request({ reportRequest(hashMap) }, reportResult, true, "提交中...")
+    }
+
+    fun getActorInfo(actorId: String) {
+        request({ com.lorbetra.box.viewmodel.getActorInfo(actorId) }, actorInfoResult)
+    }
+
+    fun actorMovies(actorId: String, pageNum: Int) {
+        request({ getMovieByActorId(actorId, pageNum) }, actorMovieResult)
+    }
+
+    fun getBoxByBoxId() {
+        request({ BoxByIdRequest()() }, myBoxResult)
+    }
+
+    fun insertMovieToBox(boxId: String, movieId: String) {
+        request({ insertMovieToBoxRequest(boxId, movieId) }, insertMovieToBoxResult, true, "添加中...")
     }
 }
