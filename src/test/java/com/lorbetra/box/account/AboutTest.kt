@@ -1,6 +1,6 @@
 package com.lorbetra.box.account
 
-import android.content.Intent
+import com.lorbetra.box.Screens
 import com.lorbetra.box.activity.AboutActivity
 import com.lorbetra.box.activity.FeedbackActivity
 import com.lorbetra.box.activity.QuestionActivity
@@ -26,7 +26,7 @@ class AboutTest {
         assertTrue(a.binding.tvVersion.text.startsWith("V "))
 
         a.binding.llUpdateContent.performClick()
-        waitFor { shownTexts().contains(a.getString(com.lorbetra.box.R.string.new_version_fix)) }
+        waitFor { Screens.visibleTexts().contains(a.getString(com.lorbetra.box.R.string.new_version_fix)) }
 
         server.update["newVersion"] = 99L
         server.update["versionName"] = "9.9"
@@ -38,24 +38,20 @@ class AboutTest {
 
         server.dev["msg"] = "服务器维护中"
         a.binding.llDevNotice.performClick()
-        waitFor { shownTexts().contains("服务器维护中") }
+        waitFor { Screens.visibleTexts().contains("服务器维护中") }
     }
 
     @Test
     fun opensFeedbackAndQuestions() {
         val a = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
         a.binding.llFeedback.performClick()
-        val feedback = shadowOf(a).nextStartedActivity
-        assertEquals(FeedbackActivity::class.java.name, feedback.component!!.className)
-        val f = Robolectric.buildActivity(FeedbackActivity::class.java, feedback).setup().get()
+        val f = Screens.follow(a) as FeedbackActivity
         assertEquals(server.url + "feedback", shadowOf(f.binding.webView).lastLoadedUrl)
         (0 until f.binding.toolbar.childCount).map { f.binding.toolbar.getChildAt(it) }.first { it is android.widget.ImageButton }.performClick()
         assertTrue(f.isFinishing)
 
         a.binding.llQuestion.performClick()
-        val question = shadowOf(a).nextStartedActivity
-        assertEquals(QuestionActivity::class.java.name, question.component!!.className)
-        val q = Robolectric.buildActivity(QuestionActivity::class.java, Intent(question)).setup().get()
+        val q = Screens.follow(a) as QuestionActivity
         assertEquals(8, q.binding.recyclerView.adapter!!.itemCount)
     }
 }

@@ -5,6 +5,8 @@ import com.google.android.material.button.MaterialButton
 import com.lorbetra.box.R
 import com.lorbetra.box.activity.AuthSetActivity
 import com.lorbetra.box.adapter.AuthSetAdapter
+import com.lorbetra.box.wxapi.WXEntryActivity
+import com.tencent.mm.opensdk.modelmsg.SendAuth
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,9 +33,10 @@ class AuthSetTest {
         signIn(server, "user@lorbetra.example")
         val a = Robolectric.buildActivity(AuthSetActivity::class.java).setup().get()
         waitFor { button(a)?.text?.toString() == "绑定" }
-        // WXEntryActivity 收到授权后广播 code
-        a.sendBroadcast(Intent("android.intent.action.WECHAT_RESP_CODE").setPackage(a.packageName)
-            .putExtra("intent_data", "wx-code-1").putExtra("intent_type", 0))
+        // 微信授权回到 WXEntryActivity，它把 code 广播给本页
+        val wx = Robolectric.buildActivity(WXEntryActivity::class.java).setup().get()
+        wx.onResp(SendAuth.Resp().apply { errCode = 0; code = "wx-code-1" })
+        assertTrue(wx.isFinishing)
         waitFor { button(a)?.text?.toString() == "解绑" }
         assertTrue(server.bindings.any { it["openId"] == "wx-code-1" && it["login_type"] == "wechat" })
         button(a)!!.performClick()

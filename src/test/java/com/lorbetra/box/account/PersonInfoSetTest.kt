@@ -1,7 +1,7 @@
 package com.lorbetra.box.account
 
 import android.app.Activity
-import androidx.activity.result.ActivityResult
+import com.lorbetra.box.Screens
 import com.lorbetra.box.activity.EditNickNameActivity
 import com.lorbetra.box.activity.PersonInfoSetActivity
 import org.junit.After
@@ -30,16 +30,14 @@ class PersonInfoSetTest {
         assertEquals("user@lorbetra.example", a.binding.tvEmail.text.toString())
 
         a.binding.llNickName.performClick()
-        val intent = shadowOf(a).nextStartedActivity
-        assertEquals(EditNickNameActivity::class.java.name, intent.component!!.className)
-        val edit = Robolectric.buildActivity(EditNickNameActivity::class.java, intent).setup().get()
+        val edit = Screens.follow(a) as EditNickNameActivity
         assertEquals("影迷", edit.binding.etNickName.text.toString())
         edit.binding.etNickName.setText("新名字")
         assertEquals("3/10", edit.binding.tvNickNameCount.text.toString())
         edit.binding.mbSubmit.performClick()
         waitFor { edit.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
-        a.handleActivityResult(ActivityResult(Activity.RESULT_OK, null))
+        shadowOf(a).receiveResult(edit.intent, Activity.RESULT_OK, null)
         waitFor { a.binding.tvNameStatus.text.toString() == "审核中" }
         assertTrue(server.profileChanges.any { it["field"] == "Name" && it["newContent"] == "新名字" })
 
