@@ -78,6 +78,7 @@ class ChangeEmailActivity : BaseActivity<LoginViewModel, ActivityChangeEmailBind
                 CacheUtil.setLoginInfo(it)
             }
             MyToastUtils.showShort(R.string.change_email_success)
+            setResult(RESULT_OK)
             finish()
         }, ChangeEmailActivityCreateObserverErrorHandler)
     }

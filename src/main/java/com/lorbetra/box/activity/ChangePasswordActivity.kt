@@ -104,7 +104,7 @@ class ChangePasswordActivity : BaseActivity<MainViewModel, ActivityChangePasswor
         fun onResultChanged(activity: ChangePasswordActivity, state: ResultState<Any?>?) {
             activity.parseState(state!!, {
                 activity.finish()
-                activity.startActivity(Intent(activity, LoginActivity::class.java))
+                activity.startActivity(Intent(activity, LoginActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
                 appViewModel.loginInfo.value = null
                 NetworkApi.INSTANCE.cookieJar.clear()
                 CacheUtil.clearAll()

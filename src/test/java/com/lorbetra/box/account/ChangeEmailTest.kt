@@ -35,6 +35,7 @@ class ChangeEmailTest {
         a.binding.etNewCode.setText(codeFor(server, "fresh@lorbetra.example"))
         a.binding.mbSubmit.performClick()
         waitFor { a.isFinishing }
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(a).resultCode)
         assertEquals("fresh@lorbetra.example", appViewModel.loginInfo.value!!.email)
         assertTrue(server.users.any { it["email"] == "fresh@lorbetra.example" })
     }

@@ -37,7 +37,9 @@ class ChangePasswordTest {
         assertTrue(a.binding.mbSubmit.isEnabled)
         a.binding.mbSubmit.performClick()
         waitFor { a.isFinishing }
-        assertEquals(LoginActivity::class.java.name, shadowOf(a).nextStartedActivity.component!!.className)
+        val next = shadowOf(a).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        assertTrue(next.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertNull(appViewModel.loginInfo.value)
         assertNull(CacheUtil.getLoginInfo())
         assertTrue(post(server, "user/login", """{"email":"user@lorbetra.example","password":"changed9"}""").contains("\"success\":true"))
