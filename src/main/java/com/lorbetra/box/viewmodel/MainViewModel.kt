@@ -296,7 +296,6 @@ class MainViewModel : BaseViewModel() {
     }
 
     // 我的、管理员页面
-    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
     val watchCountResult = MutableLiveData<ResultState<WatchCountBean>>()
     val movieCreateReviewResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
     val movieModificationReviewResult = MutableLiveData<ResultState<Page<List<ModificationReviewBean>>>>()
@@ -310,10 +309,6 @@ class MainViewModel : BaseViewModel() {
     val adminDeleteAnnouncementResult = MutableLiveData<ResultState<String>>()
     val uploadApkResult = MutableLiveData<ResultState<String>>()
     val changeAppUpdateInfoResult = MutableLiveData<ResultState<String>>()
-
-    fun userInfo() {
-        request(userInfoRequest, userInfoResult)
-    }
 
     fun watchCount() {
         request({ watchCountRequest() }, watchCountResult)
