@@ -139,7 +139,13 @@ class MainViewModel : BaseViewModel() {
         request({ apiService.adminPublishAnnouncement(content) }, adminPublishAnnouncementResult, true, "发布中...")
     }
 
+    val userInfoResult = MutableLiveData<ResultState<UserInfoBean>>()
     val myUserInfoPreviewResult = MutableLiveData<ResultState<MyUserInfoPreviewBean>>()
+
+    //用户个人信息
+    fun userInfo() {
+        request(userInfoRequest, userInfoResult)
+    }
 
     //昵称、头像修改的审核状态
     fun myUserInfoPreview() {
