@@ -1,12 +1,16 @@
 package com.lorbetra.box.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import com.lorbetra.box.R
+import com.lorbetra.box.appViewModel
 import com.lorbetra.box.base.BaseActivity
 import com.lorbetra.box.bean.LoginBean
 import com.lorbetra.box.databinding.ActivityRegisterBinding
+import com.lorbetra.box.utils.CacheUtil
+import com.lorbetra.box.utils.TrackUtils
 import com.lorbetra.box.viewmodel.LoginViewModel
 import com.lorbetra.box.widget.view.CheckView
 import com.lorbetra.mvvm.ext.parseState
@@ -82,10 +86,14 @@ class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>()
         viewModel.register(map)
     }
 
-    // 注册成功回到登录页
+    // 注册成功即登录，进入首页
     fun onResultA(state: ResultState<LoginBean>) {
         parseState(state, {
             MyToastUtils.showShort(R.string.register_success)
+            CacheUtil.setLoginInfo(it)
+            appViewModel.loginInfo.value = it
+            TrackUtils.loginTrack(it.id.toString(), "email")
+            startActivity(Intent(this, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
             finish()
         }, RegisterErrorHandler)
     }

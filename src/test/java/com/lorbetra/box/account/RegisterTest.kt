@@ -1,6 +1,8 @@
 package com.lorbetra.box.account
 
+import com.lorbetra.box.activity.MainActivity
 import com.lorbetra.box.activity.RegisterActivity
+import com.lorbetra.box.appViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,6 +32,8 @@ class RegisterTest {
         waitFor { a.isFinishing }
         assertEquals("注册成功", lastToast())
         assertTrue(server.users.any { it["email"] == "new@lorbetra.example" })
+        assertEquals("new@lorbetra.example", appViewModel.loginInfo.value!!.email)
+        assertEquals(MainActivity::class.java.name, org.robolectric.Shadows.shadowOf(a).nextStartedActivity.component!!.className)
     }
 
     @Test
