@@ -12,6 +12,7 @@ import com.lorbetra.box.bean.DevBean
 import com.lorbetra.box.databinding.ActivityAboutBinding
 import com.lorbetra.box.dialog.DevDialog
 import com.lorbetra.box.dialog.UpdateContentDialog
+import com.lorbetra.box.dialog.UpdateDialog
 import com.lorbetra.box.viewmodel.LoginViewModel
 import com.lorbetra.mvvm.ext.parseState
 import com.lorbetra.mvvm.state.ResultState
@@ -59,9 +60,10 @@ class AboutActivity : BaseActivity<LoginViewModel, ActivityAboutBinding>() {
     fun handleResult(state: ResultState<*>) {
         parseState(state, {
             when (it) {
-                is AppUpdateBean -> binding.tvNewVersion.text =
-                    if (it.newVersion > AppUtils.getAppVersionCode()) getString(R.string.new_version_found) + " " + it.versionName
-                    else getString(R.string.already_latest)
+                is AppUpdateBean -> if (it.newVersion > AppUtils.getAppVersionCode()) {
+                    binding.tvNewVersion.text = getString(R.string.new_version_found) + " " + it.versionName
+                    UpdateDialog(this).setUpdateLog(it).showPopupWindow()
+                } else binding.tvNewVersion.text = getString(R.string.already_latest)
                 is DevBean -> DevDialog(this).setTitle(it.msg).setImg(it.img).showPopupWindow()
             }
         }, { MyToastUtils.showShort(it.errorMsg) })

@@ -29,9 +29,11 @@ class AboutTest {
         waitFor { Screens.visibleTexts().contains(a.getString(com.lorbetra.box.R.string.new_version_fix)) }
 
         server.update["newVersion"] = 99L
+        server.update["updateDescription"] = "修复若干问题"
         server.update["versionName"] = "9.9"
         a.binding.llCheckUpdate.performClick()
         waitFor { a.binding.tvNewVersion.text.toString() == "发现新版本 9.9" }
+        waitFor { Screens.visibleTexts().contains("修复若干问题") }
         server.update["newVersion"] = 0L
         a.binding.llCheckUpdate.performClick()
         waitFor { a.binding.tvNewVersion.text.toString() == "已是最新版本" }
