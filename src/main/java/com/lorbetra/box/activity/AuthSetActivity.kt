@@ -17,6 +17,7 @@ import com.lorbetra.box.base.BaseActivity
 import com.lorbetra.box.bean.AuthBean
 import com.lorbetra.box.databinding.ActivityAuthSetBinding
 import com.lorbetra.box.event.eventViewModel
+import com.lorbetra.box.utils.CacheUtil
 import com.lorbetra.box.viewmodel.LoginViewModel
 import com.lorbetra.mvvm.ext.parseState
 import com.lorbetra.mvvm.state.ResultState
@@ -66,6 +67,10 @@ class AuthSetActivity : BaseActivity<LoginViewModel, ActivityAuthSetBinding>() {
         viewModel.bindingAccountResult.observe(this) {
             parseState(it, {
                 binding.llBindEmail.visibility = View.GONE
+                appViewModel.loginInfo.value?.copy(email = binding.etEmail.text.toString())?.let { login ->
+                    appViewModel.loginInfo.value = login
+                    CacheUtil.setLoginInfo(login)
+                }
                 eventViewModel.refreshUserInfo.value = true
             }, { e -> MyToastUtils.showShort(e.errorMsg) })
         }

@@ -56,4 +56,23 @@ class AuthSetTest {
         waitFor { lastToast() == "该账号已被关联" }
         assertEquals("绑定", button(a)!!.text.toString())
     }
+
+    @Test
+    fun wechatAccountBindsAnEmail() {
+        server.addUser("", "x", "微信用户", false)["mode"] = "wechat"
+        signIn(server, "")
+        val a = Robolectric.buildActivity(AuthSetActivity::class.java).setup().get()
+        assertEquals(android.view.View.VISIBLE, a.binding.llBindEmail.visibility)
+        a.binding.etEmail.setText("wx@lorbetra.example")
+        a.binding.ccdSendEmailCode.performClick()
+        waitFor { server.outbox.any { it["email"] == "wx@lorbetra.example" } }
+        a.binding.etCode.setText(codeFor(server, "wx@lorbetra.example"))
+        a.binding.mbBindEmail.performClick()
+        assertEquals("请输入密码", lastToast())
+        a.binding.etPassword.setText("pw12345")
+        a.binding.mbBindEmail.performClick()
+        waitFor { a.binding.llBindEmail.visibility == android.view.View.GONE }
+        assertEquals("wx@lorbetra.example", com.lorbetra.box.appViewModel.loginInfo.value!!.email)
+        assertTrue(post(server, "user/login", """{"email":"wx@lorbetra.example","password":"pw12345"}""").contains("\"success\":true"))
+    }
 }
