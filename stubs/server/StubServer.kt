@@ -31,7 +31,7 @@ class StubServer private constructor(private val http: HttpServer) {
 
         @JvmStatic
         fun main(args: Array<String>) {
-            val s = start(args.firstOrNull()?.toInt() ?: 8080)
+            val s = start(args.firstOrNull()?.toInt() ?: Integer.getInteger("stub.port", 8080))
             println("stub server on ${s.url}")
         }
     }
