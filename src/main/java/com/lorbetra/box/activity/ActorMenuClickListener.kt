@@ -37,7 +37,7 @@ class ActorMenuClickListener constructor(private val bottomMenuDialog: BottomMen
                         }
                         .setCompressEngine(CompressFileEngine { context, list, onKeyValueResultCallbackListener ->
                             compressImages(context, list, onKeyValueResultCallbackListener)
-                        }).forResult(EditActorResultCallback(activity))
+                        }).forResult(PictureResultListener(activity))
 
             activity.getString(R.string.find_network_images) ->
                 activity.launcherActivity.launch(Intent(activity, ImageSearchActivity::class.java))

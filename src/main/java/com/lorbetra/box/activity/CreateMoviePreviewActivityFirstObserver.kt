@@ -7,7 +7,7 @@ import com.lorbetra.mvvm.state.ResultState
  * Passes each state, even null, unchanged to the activity's first handler.
  */
 class CreateMoviePreviewActivityFirstObserver(private val activity: CreateMoviePreviewActivity) : Observer<ResultState<Any>>{
-    override fun onChanged(t: ResultState<Any>?) {
+    override fun onChanged(t: ResultState<Any>) {
         activity.handleFirstResult(t)
     }
 

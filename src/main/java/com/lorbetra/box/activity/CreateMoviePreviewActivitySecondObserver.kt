@@ -7,7 +7,7 @@ import com.lorbetra.mvvm.state.ResultState
  * Passes each state, even null, unchanged to the activity's second handler.
  */
 class CreateMoviePreviewActivitySecondObserver(private val activity: CreateMoviePreviewActivity) : Observer<ResultState<Any>>{
-    override fun onChanged(t: ResultState<Any>?) {
+    override fun onChanged(t: ResultState<Any>) {
         activity.handleSecondResult(t)
     }
 

@@ -9,6 +9,6 @@ class EditActorActivityExternalSyntheticLambda5(activity: EditActorActivity) : O
 
     override fun onChanged(t: Any?) {
         // Null passes through; any other non-ResultState value throws ClassCastException here.
-        EditActorActivity.doStartObserveLambda6(this.activity, t as ResultState?)
+        EditActorActivity.doStartObserveLambda6(this.activity, t as ResultState<*>?)
     }
 }

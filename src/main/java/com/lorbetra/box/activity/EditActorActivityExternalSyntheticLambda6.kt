@@ -9,6 +9,6 @@ class EditActorActivityExternalSyntheticLambda6(activity: EditActorActivity) : O
 
     override fun onChanged(t: Any?) {
         // Same cast as the other observer; the value goes to doStartObserveLambda7.
-        EditActorActivity.doStartObserveLambda7(this.activity, t as ResultState?)
+        EditActorActivity.doStartObserveLambda7(this.activity, t as ResultState<*>?)
     }
 }

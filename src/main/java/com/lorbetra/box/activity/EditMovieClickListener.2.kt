@@ -8,7 +8,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.engine.CompressFileEngine
-import com.luck.picture.lib.engine.CropEngine
+import com.luck.picture.lib.engine.CropFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.yalantis.ucrop.UCrop
 import com.lorbetra.box.R
@@ -20,7 +20,7 @@ import top.zibin.luban.OnNewCompressListener
 import java.io.File
 import java.util.ArrayList
 
-class EditMovieClickListener(
+class EditMovieCoverMenuListener(
     private val bottomMenuDialog: BottomMenuDialog,
     private val activity: EditMovieActivity
 ) :
@@ -37,13 +37,13 @@ class EditMovieClickListener(
                 .openGallery(SelectMimeType.ofImage())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setMaxSelectNum(1)
-                .setCropEngine(CropEngine { fragment, srcUri, destinationUri, dataSource, requestCode ->
+                .setCropEngine(CropFileEngine { fragment, srcUri, destinationUri, dataSource, requestCode ->
                     startCrop(fragment, srcUri, destinationUri, dataSource, requestCode)
                 })
                 .setCompressEngine(CompressFileEngine { context, source, call ->
                     compressImages(context, source, call)
                 })
-                .forResult(ResultCallback(activity))
+                .forResult(EditMovieImageCallback(activity))
         }
         // The dialog is dismissed for every item, including text that matches neither branch.
         bottomMenuDialog.dismiss()

@@ -41,11 +41,11 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
     /**
      * Starts at 0; changed only by direct assignment, as in the pageIndex setter below.
      */
-    private var pageIndex: Int = 0
+    var pageIndex: Int = 0
     /**
      * Starts true; the static helpers only read it and never set it.
      */
-    private var isRefresh: Boolean = true
+    var isRefresh: Boolean = true
     /**
      * Nullable and starts null, so it must be checked before use.
      */
@@ -99,7 +99,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         footView = binding.rvImage.init(staggeredGridLayoutManager, imageSearchAdapter).initFooter(ImageSearchLoadMoreListener(this))
     }
 
-    private fun getList(refresh: Boolean) {
+    fun getList(refresh: Boolean) {
         isRefresh = refresh
         // A refresh restarts from page 0; otherwise the next page after the last loaded one is
         // requested.

@@ -6,7 +6,7 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.view.ViewTreeObserver
-import androidx.activity.viewModels
+import androidx.lifecycle.ViewModelLazy
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.ScreenUtils
@@ -39,7 +39,7 @@ class SearchActorActivity : BaseActivity<MainViewModel, ActivitySearchActorBindi
      * Created lazily on first read; reading it before the activity is attached to its application
      * throws.
      */
-    private val viewModel by viewModels<MainViewModel>()
+    private val viewModel by ViewModelLazy(MainViewModel::class, `SearchActorActivity$special$$inlined$viewModels$default$2`(this), `SearchActorActivity$special$$inlined$viewModels$default$1`(this))
 
     /**
      * 加载视图管理类

@@ -73,8 +73,7 @@ class MyModificationEntriesFragment : BaseFragment<MainViewModel, FragmentMyModi
 
     // 列表请求结果：成功时填充列表并翻页，失败时提示并显示错误页
     override fun createObserver() {
-        viewModel.mMyMovieModificationResult.observe(viewLifecycleOwner, EntriesResultObserver(this))
-        viewModel.mMyActorModificationResult.observe(viewLifecycleOwner, ModificationResultObserver(this))
+        viewModel.getMyModificationEntriesListResult.observe(viewLifecycleOwner, if (type == "actor") ModificationResultObserver(this) else EntriesResultObserver(this))
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -12,6 +12,7 @@ import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
 import com.lorbetra.box.bean.RankBean
 import com.lorbetra.box.bean.ReportResponse
+import com.lorbetra.box.bean.SelectPlayPlatformBean
 import com.lorbetra.box.db.DataBaseHelper
 import com.lorbetra.box.db.SearchHistoryEntity
 import com.lorbetra.box.network.apiService
@@ -209,5 +210,75 @@ class MainViewModel : BaseViewModel() {
         viewModelScope.launch {
             clearSearchHistoryResult.value = withContext(Dispatchers.IO) { com.lorbetra.box.viewmodel.clearSearchHistory() }
         }
+    }
+
+    // 词条：创建/修改/重新提交、我的创建、播放平台、导入、审核
+    val myActorCreateResult = MutableLiveData<ResultState<Page<List<ActorBean>>>>()
+    val myMovieCreateResult = MutableLiveData<ResultState<Page<MutableList<MovieBean>>>>()
+    val createMovieResult = MutableLiveData<ResultState<MovieBean>>()
+    val updateMovieResult = MutableLiveData<ResultState<String>>()
+    val reSubmitMovieResult = MutableLiveData<ResultState<MovieBean>>()
+    val createActorResult = MutableLiveData<ResultState<ActorBean>>()
+    val updateActorResult = MutableLiveData<ResultState<String>>()
+    val reSubmitCreateActorResult = MutableLiveData<ResultState<ActorBean>>()
+    val playPlatformResult = MutableLiveData<ResultState<List<SelectPlayPlatformBean>>>()
+    val importDouBanResult = MutableLiveData<ResultState<MovieBean>>()
+    val reviewPassResult = MutableLiveData<ResultState<String>>()
+    val reviewRejectResult = MutableLiveData<ResultState<String>>()
+
+    fun myActorCreate(pageNum: Int, pageSize: Int) {
+        request({ MyActorCreateRequest(pageNum, pageSize)() }, myActorCreateResult)
+    }
+
+    fun myMovieCreate(pageNum: Int, pageSize: Int) {
+        request({ myMovieCreateRequest(pageNum, pageSize) }, myMovieCreateResult)
+    }
+
+    fun createMovie(hashMap: HashMap<String, Any>) {
+        request({ apiService.createMovie(hashMap) }, createMovieResult, true)
+    }
+
+    fun updateMovie(hashMap: HashMap<String, Any>) {
+        request(UpdateMovieFunction(hashMap), updateMovieResult, true)
+    }
+
+    fun reSubmitMovie(hashMap: HashMap<String, Any>) {
+        request({ com.lorbetra.box.viewmodel.reSubmitMovie(hashMap) }, reSubmitMovieResult, true)
+    }
+
+    fun createActor(hashMap: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.createActor(hashMap) }, createActorResult, true)
+    }
+
+    fun updateActor(hashMap: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.updateActor(hashMap) }, updateActorResult, true)
+    }
+
+    fun reSubmitCreateActor(hashMap: HashMap<String, String>) {
+        request({ com.lorbetra.box.viewmodel.reSubmitCreateActor(hashMap) }, reSubmitCreateActorResult, true)
+    }
+
+    fun playPlatform() {
+        request({ playPlatformRequest() }, playPlatformResult)
+    }
+
+    fun importDouBan(hashMap: HashMap<String, Any>) {
+        request({ MainViewModelImportDouBanWant(hashMap)() }, importDouBanResult)
+    }
+
+    fun movieReviewPass(hashMap: HashMap<String, String>) {
+        request({ mainViewModelMovieReviewPass(hashMap) }, reviewPassResult, true)
+    }
+
+    fun movieReviewReject(hashMap: HashMap<String, String>) {
+        request({ movieReviewRejectRequest(kotlin.jvm.internal.Ref.ObjectRef<HashMap<String, String>>().apply { element = hashMap }) }, reviewRejectResult, true)
+    }
+
+    fun actorReviewPass(hashMap: HashMap<String, String>) {
+        request({ sendActorReviewPass(hashMap) }, reviewPassResult, true)
+    }
+
+    fun actorReviewReject(hashMap: HashMap<String, String>) {
+        request({ ActorReviewRejectRequest(hashMap)() }, reviewRejectResult, true)
     }
 }

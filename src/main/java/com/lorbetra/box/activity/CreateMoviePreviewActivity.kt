@@ -1,0 +1,83 @@
+package com.lorbetra.box.activity
+
+import android.app.Activity
+import android.os.Bundle
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
+import androidx.activity.viewModels
+import com.lorbetra.box.R
+import com.lorbetra.box.base.BaseActivity
+import com.lorbetra.box.base.REVIEW_STATUS
+import com.lorbetra.box.bean.MovieBean
+import com.lorbetra.box.databinding.ActivityCreateMoviePreviewBinding
+import com.lorbetra.box.ext.loadImage
+import com.lorbetra.box.viewmodel.MainViewModel
+import com.lorbetra.mvvm.ext.parseState
+import com.lorbetra.mvvm.state.ResultState
+import com.lorbetra.mvvm.util.MyToastUtils
+
+/**
+ * 按提交的样子预览创建的影视（intent_data：MovieBean）；审核时（以 launcher 打开且待审核）显示通过 / 不通过
+ */
+class CreateMoviePreviewActivity : BaseActivity<MainViewModel, ActivityCreateMoviePreviewBinding>() {
+    private val viewModel: MainViewModel by viewModels()
+    private lateinit var movieBean: MovieBean
+
+    override fun initView(savedInstanceState: Bundle?) {
+        setBarColor()
+        movieBean = intent.getSerializableExtra("intent_data") as MovieBean
+        with(binding) {
+            loadImage(movieBean.coverUrl, rivCover)
+            tvTitle.text = movieBean.title
+            tvOriginalTitle.text = movieBean.originalTitle
+            tvYears.text = movieBean.years
+            tvRegion.text = movieBean.region
+            tvGenres.text = movieBean.genres
+            tvType.text = movieBean.type
+            tvEpisodes.text = movieBean.episodes.toString()
+            tvMainlandPubDate.text = movieBean.mainlandPubDate.orEmpty()
+            tvIntro.text = movieBean.intro
+            tvStatus.text = when (movieBean.status) {
+                REVIEW_STATUS.PASS.name -> "审核通过"
+                REVIEW_STATUS.REJECT.name -> "审核不通过(${movieBean.reason})"
+                else -> "审核中"
+            }
+            llEpisodes.visibility = if (movieBean.type == "movie") View.GONE else View.VISIBLE
+            llButton.visibility =
+                if (callingActivity != null && movieBean.status == REVIEW_STATUS.CREATE.name) View.VISIBLE else View.GONE
+        }
+    }
+
+    override fun createObserver() {
+        viewModel.reviewPassResult.observe(this, CreateMoviePreviewActivityFirstObserver(this))
+        viewModel.reviewRejectResult.observe(this, CreateMoviePreviewActivitySecondObserver(this))
+    }
+
+    override fun listener() {
+        binding.toolbar.setNavigationOnClickListener { finish() }
+        binding.mbPass.setOnClickListener(CreateMoviePreviewActivityFirstClickListener(this))
+        binding.mbNoPass.setOnClickListener(CreateMoviePreviewActivitySecondClickListener(this))
+    }
+
+    fun handleFirstClick(view: View?) = viewModel.movieReviewPass(hashMapOf("movieId" to movieBean.id))
+
+    fun handleSecondClick(view: View?) {
+        // 不通过：填写理由后提交
+        val reason = EditText(this)
+        AlertDialog.Builder(this).setTitle(R.string.no_pass).setView(reason)
+            .setPositiveButton(R.string.sure) { _, _ -> viewModel.movieReviewReject(hashMapOf("movieId" to movieBean.id, "reason" to reason.text.toString())) }
+            .setNegativeButton(R.string.cancel, null).show()
+    }
+
+    private fun reviewed(result: ResultState<Any>?) {
+        parseState(result!!, {
+            setResult(Activity.RESULT_OK)
+            finish()
+        }, { MyToastUtils.showShort(it.errorMsg) })
+    }
+
+    fun handleFirstResult(result: ResultState<Any>?) = reviewed(result)
+
+    fun handleSecondResult(result: ResultState<Any>?) = reviewed(result)
+}
