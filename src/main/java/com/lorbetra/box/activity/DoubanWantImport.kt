@@ -4,7 +4,7 @@ import com.lorbetra.box.bean.DouBanWantBean
 import com.lorbetra.mvvm.util.MyToastUtils
 import kotlinx.coroutines.delay
 
-private suspend fun ImportActivity.importDoubanWants(doubanBean: DouBanWantBean) {
+internal suspend fun ImportActivity.importDoubanWants(doubanBean: DouBanWantBean) {
     doubanBean.interests.forEach {
         submitWatchedMovie(it)
         // Items are submitted one at a time, a second apart.

@@ -2,6 +2,7 @@ package com.lorbetra.box.activity
 
 import com.lorbetra.box.bean.DoubanWatchedBean
 import com.lorbetra.box.bean.WatchedInterest
+import com.lorbetra.mvvm.util.MyToastUtils
 import kotlinx.coroutines.delay
 import kotlin.jvm.internal.Ref
 
@@ -16,5 +17,9 @@ suspend fun ImportActivity.importDoubanWatchedPages(doubanBean: Ref.ObjectRef<Do
     if (pageIndex <= doubanBean.element.total / 20 + 1) {
         delay(2000)
         getDoubanWatchedList()
+    } else {
+        importing = false
+        MyToastUtils.showShort("导入完成")
+        binding.mbImport.isEnabled = true
     }
 }
