@@ -131,6 +131,7 @@ class StubServer private constructor(private val http: HttpServer) {
                 type.startsWith("application/x-www-form-urlencoded") -> q.putAll(form(String(body)))
                 type.startsWith("multipart/") -> multipart(body, type.substringAfter("boundary=").trim('"'), q, files)
             }
+            outside(path, q, ex)?.let { (status, data) -> return sendRaw(ex, status, data) }
             val user = ex.requestHeaders.getFirst("token")?.let { tokens[it] }?.let { id -> users.find { it["id"] == id } }
             val data = synchronized(this) { route(Req(ex, path, q, files, user)) }
             send(ex, row("code" to 200, "message" to "", "data" to data, "success" to true))
@@ -141,6 +142,50 @@ class StubServer private constructor(private val http: HttpServer) {
         } finally {
             ex.close()
         }
+    }
+
+    // ===== outside services (own shapes, no envelope) =====
+    /** Douban users a run can fill: id -> {name, avatar, mark: [subject...], done: [subject...]} (see addDoubanInterest). */
+    val doubanUsers = HashMap<String, Row>()
+
+    fun addDoubanInterest(userId: String, status: String, title: String, year: String, subtype: String = "movie", rating: Double? = null): Row {
+        val u = doubanUsers.getOrPut(userId) { row("id" to userId, "name" to "豆瓣用户$userId", "avatar" to "", "mark" to ArrayList<Row>(), "done" to ArrayList<Row>()) }
+        val subject = row("id" to nextId(), "title" to title, "year" to year, "subtype" to subtype, "genres" to listOf("剧情"),
+            "cover_url" to "", "pic" to row("large" to "", "normal" to ""))
+        @Suppress("UNCHECKED_CAST")
+        return row("id" to nextId().toLong(), "comment" to "", "create_time" to now(), "status" to status, "subject" to subject,
+            "rating" to rating?.let { row("value" to it, "max" to 5, "count" to 1, "star_count" to it) }).also { (u[status] as MutableList<Row>) += it }
+    }
+
+    private fun outside(path: String, q: Map<String, Any?>, ex: HttpExchange): Pair<Int, Any?>? {
+        fun n(k: String, d: Int) = q[k]?.toString()?.toIntOrNull() ?: d
+        if (path == "/sf/vsearch/image/search/wisesearchresult") {
+            // 网络图片搜索：影片封面与存下的图片中名字含搜索词的，第 pn 页，每页 rn 张
+            val word = q["word"]?.toString() ?: ""
+            val host = ex.requestHeaders.getFirst("Host") ?: "127.0.0.1:$port"
+            val all = synchronized(this) {
+                movies.filter { word.isNotEmpty() && it["title"].toString().contains(word) && it["coverUrl"] != "" }.map { it["coverUrl"].toString() } +
+                    files.keys.filter { word.isNotEmpty() && !it.startsWith("apk-") && it.contains(word) }.sorted().map { "http://$host/files/$it" }
+            }
+            val pn = n("pn", 0); val rn = maxOf(1, n("rn", 30))
+            return 200 to row("hasMore" to if ((pn + 1) * rn < all.size) 1 else 0,
+                "linkData" to all.drop(pn * rn).take(rn).map { row("thumbnailUrl" to it, "tnWidth" to 270, "tnHeight" to 400) })
+        }
+        val m = Regex("/rexxar/api/v2/user/([^/]+)(/interests)?").matchEntire(path) ?: return null
+        val u = synchronized(this) { doubanUsers[m.groupValues[1]] } ?: return 404 to row("msg" to "user_not_found", "code" to 1000)
+        if (m.groupValues[2].isEmpty()) return 200 to row("id" to u["id"], "name" to u["name"], "avatar" to u["avatar"])
+        @Suppress("UNCHECKED_CAST")
+        val list = synchronized(this) { ArrayList(u[q["status"]?.toString() ?: "mark"] as? List<Row> ?: emptyList()) }
+        val start = n("start", 0); val count = n("count", 20)
+        val page = list.drop(start).take(count)
+        return 200 to row("count" to page.size, "start" to start, "total" to list.size, "interests" to page)
+    }
+
+    private fun sendRaw(ex: HttpExchange, status: Int, data: Any?) {
+        val out = gson.toJson(data).toByteArray()
+        ex.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        ex.sendResponseHeaders(status, out.size.toLong())
+        ex.responseBody.write(out)
     }
 
     private fun send(ex: HttpExchange, env: Row) {
