@@ -3,13 +3,12 @@ package com.lorbetra.box.activity
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import androidx.activity.viewModels
 import com.lorbetra.box.R
 import com.lorbetra.box.base.BaseActivity
 import com.lorbetra.box.base.REVIEW_STATUS
 import com.lorbetra.box.bean.ActorBean
+import com.lorbetra.box.dialog.RefuseDialog
 import com.lorbetra.box.databinding.ActivityCreateActorPreviewBinding
 import com.lorbetra.box.ext.loadImage
 import com.lorbetra.box.viewmodel.MainViewModel
@@ -41,7 +40,7 @@ class CreateActorPreviewActivity : BaseActivity<MainViewModel, ActivityCreateAct
     }
 
     override fun createObserver() {
-        viewModel.reviewPassResult.observe(this, ResultStateObserver(this))
+        viewModel.reviewPassResult.observe(this) { handleResult(it) }
         viewModel.reviewRejectResult.observe(this, LoadStateObserver(this))
     }
 
@@ -54,11 +53,13 @@ class CreateActorPreviewActivity : BaseActivity<MainViewModel, ActivityCreateAct
     fun onPreviewClicked(view: View) = viewModel.actorReviewPass(hashMapOf("actorId" to actorBean.id.orEmpty()))
 
     fun onShareClicked(view: View) {
-        // 不通过：填写理由后提交
-        val reason = EditText(this)
-        AlertDialog.Builder(this).setTitle(R.string.no_pass).setView(reason)
-            .setPositiveButton(R.string.sure) { _, _ -> viewModel.actorReviewReject(hashMapOf("actorId" to actorBean.id.orEmpty(), "reason" to reason.text.toString())) }
-            .setNegativeButton(R.string.cancel, null).show()
+        val dialog = RefuseDialog(this)
+        dialog.onButtonClickListener = object : RefuseDialog.OnButtonClickListener {
+            override fun onSubmit(content: String) {
+                viewModel.actorReviewReject(hashMapOf("actorId" to actorBean.id.orEmpty(), "reason" to content))
+            }
+        }
+        dialog.showPopupWindow()
     }
 
     fun handleResult(result: ResultState<*>) = reviewed(result)

@@ -3,13 +3,12 @@ package com.lorbetra.box.activity
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
-import androidx.appcompat.app.AlertDialog
 import androidx.activity.viewModels
 import com.lorbetra.box.R
 import com.lorbetra.box.base.BaseActivity
 import com.lorbetra.box.base.REVIEW_STATUS
 import com.lorbetra.box.bean.MovieBean
+import com.lorbetra.box.dialog.RefuseDialog
 import com.lorbetra.box.databinding.ActivityCreateMoviePreviewBinding
 import com.lorbetra.box.ext.loadImage
 import com.lorbetra.box.viewmodel.MainViewModel
@@ -63,11 +62,13 @@ class CreateMoviePreviewActivity : BaseActivity<MainViewModel, ActivityCreateMov
     fun handleFirstClick(view: View?) = viewModel.movieReviewPass(hashMapOf("movieId" to movieBean.id))
 
     fun handleSecondClick(view: View?) {
-        // 不通过：填写理由后提交
-        val reason = EditText(this)
-        AlertDialog.Builder(this).setTitle(R.string.no_pass).setView(reason)
-            .setPositiveButton(R.string.sure) { _, _ -> viewModel.movieReviewReject(hashMapOf("movieId" to movieBean.id, "reason" to reason.text.toString())) }
-            .setNegativeButton(R.string.cancel, null).show()
+        val dialog = RefuseDialog(this)
+        dialog.onButtonClickListener = object : RefuseDialog.OnButtonClickListener {
+            override fun onSubmit(content: String) {
+                viewModel.movieReviewReject(hashMapOf("movieId" to movieBean.id, "reason" to content))
+            }
+        }
+        dialog.showPopupWindow()
     }
 
     private fun reviewed(result: ResultState<Any>?) {
