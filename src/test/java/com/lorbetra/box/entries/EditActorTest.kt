@@ -35,7 +35,8 @@ class EditActorTest {
         val s = Robolectric.buildActivity(SearchActorActivity::class.java, Intent().putExtra("intent_data", "")).setup().get()
         s.binding.searchLayout.findViewById<EditText>(R.id.et_search)!!.setText("巩")
         s.binding.searchLayout.onSearchClick(null)
-        waitFor { s.binding.rvActor.childCount > 0 }
+        waitFor { shownTexts().contains("巩俐") }
+        waitFor { s.binding.rvActor.childCount > 0 && s.binding.rvActor.getChildAt(0).isLaidOut }
         s.binding.rvActor.getChildAt(0).performClick()
         assertEquals("巩俐", (shadowOf(s).resultIntent.getSerializableExtra("intent_data") as ActorBean).actorName)
 

@@ -12,6 +12,9 @@ import com.lorbetra.box.account.waitFor
 import com.lorbetra.box.activity.EditMovieActivity
 import com.lorbetra.box.activity.EditMovieImageCallback
 import com.lorbetra.box.activity.ImageSearchActivity
+import com.lorbetra.box.activity.PlayPlatformActivity
+import com.lorbetra.box.R
+import com.lorbetra.box.widget.view.CheckView
 import com.lorbetra.box.activity.SearchActorActivity
 import com.lorbetra.box.bean.ActorBean
 import com.lorbetra.mvvm.state.ResultState
@@ -66,6 +69,15 @@ class EditMovieTest {
         val director = server.actors.first()
         assertEquals(SearchActorActivity::class.java.name, shadowOf(a).peekNextStartedActivityForResult().intent.component!!.className)
         answer(a, Intent().putExtra("intent_data", ActorBean(id = director["id"] as String, actorName = director["actorName"] as String)))
+        // 播放平台：在选择页勾选后返回
+        a.binding.tvAddPlayPlatform.performClick()
+        val pick = shadowOf(a).nextStartedActivityForResult
+        val p = Robolectric.buildActivity(PlayPlatformActivity::class.java, pick.intent).setup().get()
+        waitFor { shownTexts().contains("腾讯视频") && p.binding.recyclerView.childCount >= 3 }
+        p.binding.recyclerView.getChildAt(1).findViewById<CheckView>(R.id.checkView)!!.apply { isPressed = true; performClick() }
+        p.binding.mbSubmit.performClick()
+        shadowOf(a).receiveResult(pick.intent, shadowOf(p).resultCode, shadowOf(p).resultIntent)
+        assertEquals(1, a.binding.rvPlayPlatform.adapter!!.itemCount)
         a.binding.mbSubmit.performClick()
         waitFor { a.isFinishing }
         val m = server.movies.last()
