@@ -1,6 +1,10 @@
 package com.lorbetra.box.entries
 
+import android.content.Intent
 import com.lorbetra.box.account.shownTexts
+import com.lorbetra.box.activity.EditMovieActivity
+import com.lorbetra.box.bean.MovieBean
+import org.junit.Assert.assertEquals
 import com.lorbetra.box.account.signIn
 import com.lorbetra.box.account.startServer
 import com.lorbetra.box.account.waitFor
@@ -27,6 +31,22 @@ class MyEntriesTest {
         a.binding.viewPager.currentItem = 3
         waitFor { shownTexts().any { it.contains("信息不全") } }
         waitFor { shownTexts().contains("重新编辑") }
+    }
+
+    @Test
+    fun editedMovieShowsAmongMyModifications() {
+        signIn(server, "user@lorbetra.example")
+        val m = server.movies.first().also { it["coverUrl"] = server.url + "files/c.jpg" }
+        val bean = MovieBean(id = m["id"] as String, title = m["title"] as String, years = m["years"] as String, coverUrl = m["coverUrl"] as String,
+            region = m["region"] as String, genres = m["genres"] as String, type = "movie", mainlandPubDate = m["mainlandPubDate"] as String?)
+        val e = Robolectric.buildActivity(EditMovieActivity::class.java, Intent().putExtra("intent_type", "EDIT").putExtra("intent_data", bean)).setup().get()
+        e.binding.etIntro.setText("一部新的简介")
+        e.binding.mbSubmit.performClick()
+        waitFor { e.isFinishing }
+        assertEquals(listOf("intro"), server.modifications.map { it["field"] })
+        val a = Robolectric.buildActivity(MyMovieEntriesActivity::class.java).setup().get()
+        a.binding.viewPager.currentItem = 1
+        waitFor { shownTexts().containsAll(listOf("一部新的简介", "审核中")) }
     }
 
     @Test
