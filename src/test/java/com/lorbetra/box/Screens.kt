@@ -40,7 +40,10 @@ object Screens {
         else -> emptyList()
     }
 
-    fun visibleTexts(): List<String> = windows().flatMap { texts(it) }
+    fun visibleTexts(): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return windows().flatMap { texts(it) }
+    }
 
     /** The shown view with [id] in any window; popups hide their views from findViewById. */
     fun find(id: Int): View? = windows().firstNotNullOfOrNull { find(it, id) }

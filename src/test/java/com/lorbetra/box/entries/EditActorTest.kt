@@ -6,7 +6,7 @@ import android.widget.EditText
 import com.lorbetra.box.R
 import com.lorbetra.box.account.clickText
 import com.lorbetra.box.account.lastToast
-import com.lorbetra.box.account.shownTexts
+import com.lorbetra.box.Screens
 import com.lorbetra.box.account.signIn
 import com.lorbetra.box.account.startServer
 import com.lorbetra.box.account.waitFor
@@ -35,7 +35,7 @@ class EditActorTest {
         val s = Robolectric.buildActivity(SearchActorActivity::class.java, Intent().putExtra("intent_data", "")).setup().get()
         s.binding.searchLayout.findViewById<EditText>(R.id.et_search)!!.setText("巩")
         s.binding.searchLayout.onSearchClick(null)
-        waitFor { shownTexts().contains("巩俐") }
+        waitFor { Screens.visibleTexts().contains("巩俐") }
         waitFor { s.binding.rvActor.childCount > 0 && s.binding.rvActor.getChildAt(0).isLaidOut }
         s.binding.rvActor.getChildAt(0).performClick()
         assertEquals("巩俐", (shadowOf(s).resultIntent.getSerializableExtra("intent_data") as ActorBean).actorName)
@@ -45,7 +45,7 @@ class EditActorTest {
         a.binding.mbSubmit.performClick()
         assertEquals("请上传封面", lastToast())
         a.binding.mbUploadCover.performClick()
-        waitFor { shownTexts().contains("查找网络图片") }
+        waitFor { Screens.visibleTexts().contains("查找网络图片") }
         clickText("查找网络图片")
         val started = shadowOf(a).nextStartedActivityForResult
         shadowOf(a).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("intent_data", server.url + "files/a.jpg"))

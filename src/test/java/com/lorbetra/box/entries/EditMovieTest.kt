@@ -5,7 +5,7 @@ import android.content.Intent
 import com.luck.picture.lib.entity.LocalMedia
 import com.lorbetra.box.account.clickText
 import com.lorbetra.box.account.lastToast
-import com.lorbetra.box.account.shownTexts
+import com.lorbetra.box.Screens
 import com.lorbetra.box.account.signIn
 import com.lorbetra.box.account.startServer
 import com.lorbetra.box.account.waitFor
@@ -58,7 +58,7 @@ class EditMovieTest {
         a.binding.etTitle.setText("新剧")
         a.binding.etEpisodesCount.setText("24")
         a.binding.llSelectYear.performClick()
-        waitFor { shownTexts().contains("确定") }
+        waitFor { Screens.visibleTexts().contains("确定") }
         clickText("确定")
         assertEquals(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR).toString(), a.binding.tvYear.text.toString())
         a.binding.llSelectCountries.performClick()
@@ -73,7 +73,7 @@ class EditMovieTest {
         a.binding.tvAddPlayPlatform.performClick()
         val pick = shadowOf(a).nextStartedActivityForResult
         val p = Robolectric.buildActivity(PlayPlatformActivity::class.java, pick.intent).setup().get()
-        waitFor { shownTexts().contains("腾讯视频") && p.binding.recyclerView.childCount >= 3 }
+        waitFor { Screens.visibleTexts().contains("腾讯视频") && p.binding.recyclerView.childCount >= 3 }
         p.binding.recyclerView.getChildAt(1).findViewById<CheckView>(R.id.checkView)!!.apply { isPressed = true; performClick() }
         p.binding.mbSubmit.performClick()
         shadowOf(a).receiveResult(pick.intent, shadowOf(p).resultCode, shadowOf(p).resultIntent)
@@ -94,7 +94,7 @@ class EditMovieTest {
         signIn(server, "user@lorbetra.example")
         val a = open()
         a.binding.mbUploadCover.performClick()
-        waitFor { shownTexts().contains("查找网络图片") }
+        waitFor { Screens.visibleTexts().contains("查找网络图片") }
         clickText("查找网络图片")
         assertEquals(ImageSearchActivity::class.java.name, shadowOf(a).peekNextStartedActivityForResult().intent.component!!.className)
         answer(a, Intent().putExtra("intent_data", server.url + "files/x.jpg"))

@@ -1,7 +1,7 @@
 package com.lorbetra.box.entries
 
 import android.content.Intent
-import com.lorbetra.box.account.shownTexts
+import com.lorbetra.box.Screens
 import com.lorbetra.box.activity.EditMovieActivity
 import com.lorbetra.box.bean.MovieBean
 import org.junit.Assert.assertEquals
@@ -29,8 +29,8 @@ class MyEntriesTest {
         server.movies.first().also { it["creatorId"] = user.id; it["status"] = "REJECT"; it["reason"] = "信息不全" }
         val a = Robolectric.buildActivity(MyMovieEntriesActivity::class.java).setup().get()
         a.binding.viewPager.currentItem = 3
-        waitFor { shownTexts().any { it.contains("信息不全") } }
-        waitFor { shownTexts().contains("重新编辑") }
+        waitFor { Screens.visibleTexts().any { it.contains("信息不全") } }
+        waitFor { Screens.visibleTexts().contains("重新编辑") }
     }
 
     @Test
@@ -46,7 +46,7 @@ class MyEntriesTest {
         assertEquals(listOf("intro"), server.modifications.map { it["field"] })
         val a = Robolectric.buildActivity(MyMovieEntriesActivity::class.java).setup().get()
         a.binding.viewPager.currentItem = 1
-        waitFor { shownTexts().containsAll(listOf("一部新的简介", "审核中")) }
+        waitFor { Screens.visibleTexts().containsAll(listOf("一部新的简介", "审核中")) }
     }
 
     @Test
@@ -56,6 +56,6 @@ class MyEntriesTest {
         server.reports += mutableMapOf<String, Any?>("id" to "900", "userId" to user.id, "reportType" to "MOVIE", "reportedId" to m["id"],
             "reportTitle" to m["title"], "reportContent" to "简介有误", "replyContent" to null, "status" to "CREATE", "createTime" to "2026-01-01 10:00:00")
         Robolectric.buildActivity(MyReportActivity::class.java).setup().get()
-        waitFor { shownTexts().contains("简介有误") }
+        waitFor { Screens.visibleTexts().contains("简介有误") }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.view.View
-import com.lorbetra.box.account.shownTexts
+import com.lorbetra.box.Screens
 import com.lorbetra.box.account.signIn
 import com.lorbetra.box.account.startServer
 import com.lorbetra.box.account.waitFor
@@ -34,7 +34,7 @@ class PreviewTest {
         val bean = MovieBean(id = m["id"] as String, title = m["title"] as String, type = "movie", status = "CREATE")
         // 自己的条目：只看，不能审核
         val own = Robolectric.buildActivity(CreateMoviePreviewActivity::class.java, Intent().putExtra("intent_data", bean)).setup().get()
-        assertTrue(shownTexts().containsAll(listOf(bean.title, "审核中")))
+        assertTrue(Screens.visibleTexts().containsAll(listOf(bean.title, "审核中")))
         assertEquals(View.GONE, own.binding.llButton.visibility)
 
         // 管理员审核（以 launcher 打开）
