@@ -64,7 +64,7 @@ abstract class BaseVmFragment<VM : BaseViewModel> : Fragment() {
 
     override fun onResume() {
         super.onResume()
-        if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.RESUMED && isFirst) {
+        if (lifecycle.currentState == androidx.lifecycle.Lifecycle.State.STARTED && isFirst) {
             // 延迟加载 防止 切换动画还没执行完毕时数据就已经加载好了
             handler.postDelayed(DelayedTask(this), lazyLoadTime())
         }
