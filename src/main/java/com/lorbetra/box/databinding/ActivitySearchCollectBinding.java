@@ -65,7 +65,7 @@ public final class ActivitySearchCollectBinding implements ViewBinding {
   public static ActivitySearchCollectBinding bind(@NonNull View rootView) {
     return new ActivitySearchCollectBinding((LinearLayout) rootView,
         RequiredViews.find(rootView, R.id.iv_back),
-        RequiredViews.find(rootView, R.id.ll_root),
+        (LinearLayout) rootView,
         RequiredViews.find(rootView, R.id.recyclerView),
         RequiredViews.find(rootView, R.id.searchLayout));
   }

@@ -1,0 +1,37 @@
+package com.lorbetra.box.lists
+
+import androidx.recyclerview.widget.RecyclerView
+import com.lorbetra.box.R
+import com.lorbetra.box.Screens
+import com.lorbetra.box.fragment.BoxFragment
+import com.lorbetra.box.network.apiService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** My boxes: the list shows them; the box's menu deletes one. */
+@RunWith(RobolectricTestRunner::class)
+class BoxListTest : ListsTestBase() {
+
+    @Test
+    fun myBoxesShowAndMenuDeletesOne() {
+        runBlocking {
+            apiService.createBox("周末片单", "轻松", "1", 0)
+            apiService.createBox("经典老片", "", "0", 0)
+        }
+        val activity = host(BoxFragment())
+        assertTrue(shows("周末片单"))
+        assertTrue(shows("经典老片"))
+
+        val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_menu)!!.performClick()
+        tap(activity.getString(R.string.delete))
+        assertTrue(Screens.waitFor { server.boxes.size == 1 })
+        val left = server.boxes.single()["title"] as String
+        val gone = if (left == "周末片单") "经典老片" else "周末片单"
+        assertTrue(Screens.waitFor { Screens.visibleTexts().none { it.contains(gone) } })
+        assertTrue(shows(left))
+    }
+}
