@@ -98,6 +98,9 @@ class StubServer private constructor(private val http: HttpServer) {
         movie("老友记", "1994", "tv", 236, "", "american_tv", null)
         movie("快乐大本营", "1997", "show", 1000, "", "tv_variety_show", null)
         announcements += row("id" to nextId(), "content" to "欢迎使用", "createTime" to now())
+        val box = row("id" to nextId(), "title" to "张艺谋作品", "introduction" to "", "cover" to "", "createTime" to now(), "updateTime" to now(),
+            "userId" to admin["id"], "isPublic" to 1, "sort" to 0, "isHot" to 1).also { boxes += it }
+        movies.take(2).forEach { boxMovies += row("id" to nextId(), "boxId" to box["id"], "movieId" to it["id"]) }
     }
 
     // ===== http =====
@@ -586,14 +589,20 @@ class StubServer private constructor(private val http: HttpServer) {
         "/admin/reportReplay" -> { admin(r)
             val p = reports.find { it["id"] == r.s("id") } ?: fail("举报不存在")
             p["replyContent"] = r.s("replyContent") ?: ""; p["status"] = "COMPLETE"; reportOut(p) }
-        "/announcement/list" -> page(announcements.reversed().map { row("id" to it["id"], "content" to it["content"], "createTime" to it["createTime"], "isRead" to 0) }, r)
+        // 已发给该用户的公告记为已读
+        "/announcement/list" -> page(announcements.reversed(), r).also { p ->
+            p["list"] = (p["list"] as List<*>).map { a -> a as Row
+                val readers = a.getOrPut("readers") { mutableSetOf<Any?>() } as MutableSet<Any?>
+                row("id" to a["id"], "content" to a["content"], "createTime" to a["createTime"], "isRead" to if (r.user?.get("id") in readers) 1 else 0)
+                    .also { r.user?.let { u -> readers += u["id"] } } }
+        }
         "/admin/publishAnnouncement" -> { admin(r); announcements += row("id" to nextId(), "content" to (r.s("content")?.takeIf { it.isNotBlank() } ?: fail("内容不能为空")), "createTime" to now()); "" }
         "/admin/deleteAnnouncement" -> { admin(r); if (!announcements.removeIf { it["id"] == r.s("id") }) fail("公告不存在"); "" }
         "/rank/list" -> {
             val uids: List<Any?> = when (r.s("type")) {
                 "ACTOR_CREATE" -> passed(actors).map { it["creatorId"] }
-                "MOVIE_EDIT" -> modifications.filter { it["kind"] == "movie" && it["status"] == "PASS" }.map { it["userId"] }
-                "ACTOR_EDIT" -> modifications.filter { it["kind"] == "actor" && it["status"] == "PASS" }.map { it["userId"] }
+                "MOVIE_MODIFY" -> modifications.filter { it["kind"] == "movie" && it["status"] == "PASS" }.map { it["userId"] }
+                "ACTOR_MODIFY" -> modifications.filter { it["kind"] == "actor" && it["status"] == "PASS" }.map { it["userId"] }
                 else -> passed(movies).map { it["creatorId"] }
             }
             page(uids.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.mapNotNull { e ->
