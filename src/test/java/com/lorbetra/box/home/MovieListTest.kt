@@ -29,7 +29,7 @@ class MovieListTest {
     /** [n] more American series on the server (the seed has one). */
     private fun moreSeries(n: Int) {
         val seed = server.movies.first { it["hot"] == "american_tv" }
-        (1..n).forEach { i -> server.movies += LinkedHashMap(seed).apply { put("id", "9$i"); put("title", "美剧$i") } }
+        (1..n).forEach { i -> server.movies += LinkedHashMap(seed).apply { put("id", "9${server.movies.size}"); put("title", "美剧$i") } }
     }
 
     private fun open(type: String) = Robolectric.buildActivity(MovieListActivity::class.java,
@@ -59,6 +59,8 @@ class MovieListTest {
         assertTrue(Screens.waitFor { rows(list.binding.recyclerView).size == 21 })
         assertTrue(Screens.waitFor { list.getString(R.string.load_more_end) in Screens.visibleTexts() || scrolledEnd(list) })
 
+        // a series added now would be on a second page; at the end the list asks for none
+        moreSeries(1)
         scrollToEnd(list.binding.recyclerView)
         Screens.waitFor(1000) { false }
         assertEquals(21, rows(list.binding.recyclerView).size)

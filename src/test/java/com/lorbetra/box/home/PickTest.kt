@@ -5,7 +5,6 @@ import android.content.Intent
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.lorbetra.box.R
-import com.lorbetra.box.Screens
 import com.lorbetra.box.activity.GenresActivity
 import com.lorbetra.box.activity.RegionActivity
 import org.junit.Assert.assertEquals
@@ -49,6 +48,5 @@ class PickTest {
         assertTrue(genres.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(genres).resultCode)
         assertEquals("喜剧/动作", shadowOf(genres).resultIntent.getStringExtra("intent_data"))
-        Screens.waitFor(100) { false }
     }
 }
