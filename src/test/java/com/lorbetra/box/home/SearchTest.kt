@@ -74,10 +74,14 @@ class SearchTest {
     }
 
     @Test
-    fun aSearchThatFindsNothingShowsTheEmptyPage() {
+    fun aSearchThatFindsNothingShowsTheEmptyPageAndABlankOneCloses() {
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         type(search, "不存在的片名")
         assertTrue(Screens.waitFor { search.getString(R.string.loadsir_empty) in Screens.visibleTexts() })
         assertTrue(rows(search.binding.recyclerView).isEmpty())
+
+        // with nothing typed the button cancels: the screen closes
+        type(search, "")
+        assertTrue(search.isFinishing)
     }
 }
