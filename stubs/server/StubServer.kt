@@ -98,9 +98,9 @@ class StubServer private constructor(private val http: HttpServer) {
         movie("老友记", "1994", "tv", 236, "", "american_tv", null)
         movie("快乐大本营", "1997", "show", 1000, "", "tv_variety_show", null)
         announcements += row("id" to nextId(), "content" to "欢迎使用", "createTime" to now())
-        val box = row("id" to nextId(), "title" to "张艺谋作品", "introduction" to "", "cover" to "", "createTime" to now(), "updateTime" to now(),
+        val box = row("id" to nextId(), "title" to "经典剧集", "introduction" to "", "cover" to "", "createTime" to now(), "updateTime" to now(),
             "userId" to admin["id"], "isPublic" to 1, "sort" to 0, "isHot" to 1).also { boxes += it }
-        movies.take(2).forEach { boxMovies += row("id" to nextId(), "boxId" to box["id"], "movieId" to it["id"]) }
+        movies.drop(2).take(2).forEach { boxMovies += row("id" to nextId(), "boxId" to box["id"], "movieId" to it["id"]) }
     }
 
     // ===== http =====

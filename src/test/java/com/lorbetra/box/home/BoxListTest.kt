@@ -34,12 +34,12 @@ class BoxListTest {
         assertTrue(Screens.waitFor { rows(list.binding.recyclerView).size == 20 })
         scrollToEnd(list.binding.recyclerView)
         assertTrue(Screens.waitFor { rows(list.binding.recyclerView).size == 21 })
-        assertEquals(listOf("张艺谋作品") + (1..20).map { "盒子$it" }, rows(list.binding.recyclerView))
+        assertEquals(listOf("经典剧集") + (1..20).map { "盒子$it" }, rows(list.binding.recyclerView))
 
         tapRow(list.binding.recyclerView, 0)
         val box = Screens.follow(list)
         assertTrue(box is BoxDetailActivity)
         assertEquals(seed["id"], box!!.intent.getStringExtra("intent_box_id"))
-        assertTrue(Screens.waitFor { "张艺谋作品" in Screens.visibleTexts() })
+        assertTrue(Screens.waitFor { "经典剧集" in Screens.visibleTexts() })
     }
 }

@@ -46,7 +46,7 @@ class HomeTest {
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val b = home.binding
 
-        assertTrue(Screens.waitFor { rows(b.rvBox) == listOf("张艺谋作品") && rows(b.rvHotTvVarietyShow).isNotEmpty() })
+        assertTrue(Screens.waitFor { rows(b.rvBox) == listOf("经典剧集") && rows(b.rvHotTvVarietyShow).isNotEmpty() })
         assertEquals(listOf("活着"), rows(b.rvHitTheater))
         assertEquals(listOf("英雄"), rows(b.rvComingTheater))
         assertEquals(listOf("老友记"), rows(b.rvHotAmericanTv))

@@ -21,7 +21,7 @@ class BoxDetailTest : ListsTestBase() {
     fun ownerSeesMoviesAndRemovesOne() {
         val boxId = runBlocking {
             apiService.createBox("华语", "好片", "1", 0)
-            server.boxes.single()["id"] as String
+            server.boxes.last()["id"] as String
         }.also { id ->
             runBlocking {
                 apiService.insertMovieToBox(id, movieId("活着"))

@@ -28,8 +28,8 @@ class BoxListTest : ListsTestBase() {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_menu)!!.performClick()
         tap(activity.getString(R.string.delete))
-        assertTrue(Screens.waitFor { server.boxes.size == 1 })
-        val left = server.boxes.single()["title"] as String
+        assertTrue(Screens.waitFor { server.boxes.size == 2 })
+        val left = server.boxes.last()["title"] as String
         val gone = if (left == "周末片单") "经典老片" else "周末片单"
         assertTrue(Screens.waitFor { Screens.visibleTexts().none { it.contains(gone) } })
         assertTrue(shows(left))

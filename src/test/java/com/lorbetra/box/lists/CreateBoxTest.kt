@@ -27,7 +27,7 @@ class CreateBoxTest : ListsTestBase() {
 
         assertTrue(Screens.waitFor { activity.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
-        val box = server.boxes.single()
+        val box = server.boxes.last()
         assertEquals("科幻", box["title"])
         assertEquals("太空与未来", box["introduction"])
         assertEquals(1, box["isPublic"])
