@@ -65,6 +65,8 @@ class StubServer private constructor(private val http: HttpServer) {
     val update: Row = row("id" to "1", "newVersion" to 1L, "minVersion" to 1L, "versionName" to "1.0", "isUpdate" to 0,
         "forceUpdate" to 0, "updateDescription" to "", "apkSize" to 0.0, "md5" to "", "apkUrl" to "", "updateTime" to now())
     val dev: Row = row("id" to 1, "isDev" to 0, "img" to "", "msg" to "")
+    /** The widgets' film calendar: date (yyyy-MM-dd) -> {title, coverUrl, filmContent, filmSoulId}. */
+    val calendar = HashMap<String, Row>()
     val platforms = arrayListOf(row("id" to "1", "name" to "爱奇艺"), row("id" to "2", "name" to "腾讯视频"), row("id" to "3", "name" to "优酷"))
 
     fun stop() = http.stop(0)
@@ -98,6 +100,19 @@ class StubServer private constructor(private val http: HttpServer) {
         movie("老友记", "1994", "tv", 236, "", "american_tv", null)
         movie("快乐大本营", "1997", "show", 1000, "", "tv_variety_show", null)
         announcements += row("id" to nextId(), "content" to "欢迎使用", "createTime" to now())
+        listOf(Triple("活着", "人是为活着本身而活着的，而不是为了活着之外的任何事物所活着。", 0xFF8D6E63.toInt()),
+            Triple("英雄", "天下。", 0xFFB71C1C.toInt()), Triple("我爱我家", "过日子就是过日子。", 0xFF1565C0.toInt())).forEachIndexed { i, (t, line, color) ->
+            files["film-$i.png"] = png(color)
+            calendar[SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + i * 86_400_000L))] =
+                row("title" to t, "coverUrl" to "${url}files/film-$i.png", "filmContent" to line, "filmSoulId" to "soul-${nextId()}")
+        }
+    }
+
+    /** A plain one-colour cover picture. */
+    private fun png(color: Int): ByteArray {
+        val img = java.awt.image.BufferedImage(60, 90, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 60) for (y in 0 until 90) img.setRGB(x, y, color)
+        return ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
     }
 
     // ===== http =====
@@ -298,6 +313,7 @@ class StubServer private constructor(private val http: HttpServer) {
 
     private fun route(r: Req): Any? = when (r.path) {
         "/stub/outbox" -> outbox
+        "/api/v1/film-calendar/query/single" -> calendar[r.s("recordTime") ?: fail("缺少日期")] ?: fail("当天没有影片", 404)
         // ===== 账号 =====
         "/user/login" -> {
             val u = users.find { it["email"] == r.s("email") && it["passwordHash"] == hash(r.s("password") ?: "") } ?: fail("邮箱或密码错误")

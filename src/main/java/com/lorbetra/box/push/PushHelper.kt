@@ -34,7 +34,7 @@ object PushHelper {
                 super.dealWithNotificationMessage(context, msg)
             }
 
-            override fun getNotification(context: Context, msg: UMessage): Notification {
+            override fun getNotification(context: Context, msg: UMessage): Notification? {
                 return super.getNotification(context, msg)
             }
         }
