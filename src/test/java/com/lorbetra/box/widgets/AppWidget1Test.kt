@@ -25,7 +25,7 @@ class AppWidget1Test {
     private val server = startFilmCalendar()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stop().also { System.clearProperty("radish.film.api") }
 
     @Test
     fun showsTodaysFilmAndATapOpensItsPage() {

@@ -26,7 +26,7 @@ class AppWidget2Test {
     private val server = startFilmCalendar()
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.stop().also { System.clearProperty("radish.film.api") }
 
     @Test
     fun loadsTodaysFilmRefreshesOnResizeAndATapOpensItsPage() {
