@@ -367,7 +367,7 @@ class StubServer private constructor(private val http: HttpServer) {
             .let { b -> row("login_type" to t, "openId" to (b?.get("openId") ?: ""), "bindingTime" to (b?.get("bindingTime") ?: "")) } } }
         "/user/unbindWechatAuth" -> { val u = me(r); bindings.removeIf { it["userId"] == u["id"] && it["login_type"] == "wechat" }; "" }
         "/user/logout" -> { me(r); tokens.remove(r.ex.requestHeaders.getFirst("token")); "" }
-        "/user/info" -> me(r).let { row("avatar" to it["avatar"], "email" to it["email"], "id" to it["id"], "mode" to it["mode"], "name" to it["name"]) }
+        "/user/info" -> me(r).let { row("avatar" to it["avatar"], "email" to it["email"], "id" to it["id"], "mode" to (if (it["admin"] == true) "ADMIN" else "USER"), "name" to it["name"]) }
         "/user/myUserInfoPreview" -> {
             val u = me(r)
             val n = profileChanges.lastOrNull { it["userId"] == u["id"].toString() && it["field"] == "Name" }
@@ -381,6 +381,12 @@ class StubServer private constructor(private val http: HttpServer) {
             profileChanges += row("id" to ids.incrementAndGet().toInt(), "userId" to u["id"].toString(), "field" to field,
                 "fieldName" to (if (field == "Name") "昵称" else "头像"), "newContent" to (r.s("newContent") ?: fail("内容不能为空")),
                 "reason" to "", "status" to "CREATE"); ""
+        }
+        "/admin/userInfoPreviewList" -> { admin(r); page(profileChanges.filter { it["status"] == "CREATE" }, r) }
+        "/admin/userInfoPass" -> {
+            admin(r)
+            val c = profileChanges.find { it["id"].toString() == r.s("id") } ?: fail("申请不存在")
+            c["status"] = "PASS"; users.find { it["id"].toString() == c["userId"] }?.set(if (c["field"] == "Name") "name" else "avatar", c["newContent"]); ""
         }
         "/admin/userInfoReject" -> {
             admin(r)

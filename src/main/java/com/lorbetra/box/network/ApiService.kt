@@ -50,6 +50,12 @@ interface ApiService {
     @POST("admin/userInfoReject")
     suspend fun userInfoReject(@Body hashMap: HashMap<String, Any>): BaseResponse<String>
 
+    @POST("admin/userInfoPass")
+    suspend fun userInfoPass(@Body hashMap: HashMap<String, Any>): BaseResponse<String>
+
+    @GET("admin/userInfoPreviewList")
+    suspend fun userInfoPreviewList(@Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int): BaseResponse<Page<List<UserInfoPreviewBean>>>
+
     @POST("user/changePassword")
     suspend fun changePassword(@Body hashMap: HashMap<String, String>): BaseResponse<String>
 

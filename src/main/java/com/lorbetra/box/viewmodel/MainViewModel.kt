@@ -19,6 +19,7 @@ import com.lorbetra.box.bean.RankBean
 import com.lorbetra.box.bean.ReportBean
 import com.lorbetra.box.bean.ReportResponse
 import com.lorbetra.box.bean.UserInfoBean
+import com.lorbetra.box.bean.UserInfoPreviewBean
 import com.lorbetra.box.bean.WatchBean
 import com.lorbetra.box.bean.WatchCountBean
 import com.lorbetra.box.db.DataBaseHelper
@@ -100,6 +101,21 @@ class MainViewModel : BaseViewModel() {
     val actorMovieResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
     val myBoxResult = MutableLiveData<ResultState<List<BoxBean>>>()
     val insertMovieToBoxResult = MutableLiveData<ResultState<InsertMovieResponse>>()
+    val userInfoPreviewListResult = MutableLiveData<ResultState<Page<List<UserInfoPreviewBean>>>>()
+    val userInfoPassResult = MutableLiveData<ResultState<String>>()
+    val userInfoRejectResult = MutableLiveData<ResultState<String>>()
+
+    fun userInfoPreviewList(pageNum: Int, pageSize: Int) {
+        request({ apiService.userInfoPreviewList(pageNum, pageSize) }, userInfoPreviewListResult)
+    }
+
+    fun userInfoPass(hashMap: HashMap<String, Any>) {
+        request({ apiService.userInfoPass(hashMap) }, userInfoPassResult, true)
+    }
+
+    fun userInfoReject(hashMap: HashMap<String, Any>) {
+        request({ UserInfoRejectCall(hashMap)() }, userInfoRejectResult, true)
+    }
 
     /**
      * Page size is fixed at 20; callers choose only the page number.
