@@ -487,6 +487,7 @@ class StubServer private constructor(private val http: HttpServer) {
         "/actor/search" -> page(passed(actors).filter { a -> listOf("actorName", "actorNameEn").any { a[it].toString().contains(r.s("query") ?: "", true) } }.map { actorOut(it) }, r)
         "/actor/myCreate" -> me(r).let { u -> page(actors.filter { it["creatorId"] == u["id"] }.reversed().map { actorOut(it) }, r) }
         "/actor/myModification" -> me(r).let { u -> page(modsOut(modifications.filter { it["kind"] == "actor" && it["userId"] == u["id"] }.reversed()), r) }
+        "/admin/actorCreateReview" -> { admin(r); page(actors.filter { it["status"] == "CREATE" }.map { actorOut(it) }, r) }
         "/admin/actorReviewPass" -> { admin(r); actor(r.s("actorId", "id"))["status"] = "PASS"; "" }
         "/admin/actorReviewReject" -> { admin(r); actor(r.s("actorId", "id")).also { it["status"] = "REJECT"; it["reason"] = r.s("reason") ?: "" }; "" }
         "/admin/actorModificationReview" -> { admin(r); page(modsOut(modifications.filter { it["kind"] == "actor" && it["status"] == "CREATE" }), r) }

@@ -30,6 +30,7 @@ class AdminMovieActivity : BaseActivity<MainViewModel, ActivityAdminMovieBinding
     override fun initView(savedInstanceState: Bundle?) {
         setBarColor()
         mTitles.add(getString(R.string.movie_create_review))
+        mTitles.add(getString(R.string.actor_create_review))
         mTitles.add(getString(R.string.movie_modify_review))
         mTitles.add(getString(R.string.actor_modify_review))
         val commonNavigator = CommonNavigator(this)
@@ -41,7 +42,8 @@ class AdminMovieActivity : BaseActivity<MainViewModel, ActivityAdminMovieBinding
 
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> CreateReviewFragment().newInstance("movie")
-                1 -> ModificationReviewFragment().newInstance("movie")
+                1 -> CreateReviewFragment().newInstance("actor")
+                2 -> ModificationReviewFragment().newInstance("movie")
                 else -> ModificationReviewFragment().newInstance("actor")
             }
         }

@@ -119,8 +119,8 @@ class CreateReviewFragment : BaseFragment<MainViewModel, FragmentCreateReviewBin
 
     override fun createObserver() {
         super.createObserver()
-        // 待审核影人的列表接口还没有，影人（handleSecond*）暂时只有行的处理
         viewModel.movieCreateReviewResult.observe(viewLifecycleOwner, CreateReviewFirstStateObserver(this))
+        viewModel.actorCreateReviewResult.observe(viewLifecycleOwner, CreateReviewSecondStateObserver(this))
     }
 
     override fun listener() {
@@ -130,7 +130,7 @@ class CreateReviewFragment : BaseFragment<MainViewModel, FragmentCreateReviewBin
     private fun getData(refresh: Boolean) {
         isRefresh = refresh
         if (refresh) pageIndex = 1
-        viewModel.movieCreateReview(pageIndex, 10)
+        if (type == "actor") viewModel.actorCreateReview(pageIndex, 10) else viewModel.movieCreateReview(pageIndex, 10)
     }
 
     private fun openPreview(className: String, item: Any) {

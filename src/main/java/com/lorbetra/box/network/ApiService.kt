@@ -156,6 +156,11 @@ interface ApiService {
         @Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
     ): BaseResponse<Page<List<MovieBean>>>
 
+    @GET("admin/actorCreateReview")
+    suspend fun actorCreateReview(
+        @Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int
+    ): BaseResponse<Page<List<ActorBean>>>
+
     @GET("admin/checkMovie")
     suspend fun adminGetCheckMovie(
         @Query("pageNum") pageNum: Int, @Query("pageSize") pageSize: Int

@@ -340,6 +340,12 @@ class MainViewModel : BaseViewModel() {
         request(MovieCreateReviewBlock(pageNum, pageSize), movieCreateReviewResult)
     }
 
+    val actorCreateReviewResult = MutableLiveData<ResultState<Page<List<ActorBean>>>>()
+
+    fun actorCreateReview(pageNum: Int, pageSize: Int) {
+        request({ apiService.actorCreateReview(pageNum, pageSize) }, actorCreateReviewResult)
+    }
+
     fun movieModificationReview(pageNum: Int, pageSize: Int) {
         request({ com.lorbetra.box.viewmodel.movieModificationReview(pageNum, pageSize) }, movieModificationReviewResult)
     }
