@@ -1,0 +1,128 @@
+package com.lorbetra.box.admin
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.widget.EditText
+import com.lorbetra.box.R
+import com.lorbetra.box.Screens
+import com.lorbetra.box.StubBackend
+import com.lorbetra.box.activity.AdminAnnouncementActivity
+import com.lorbetra.box.activity.AdminHotBoxActivity
+import com.lorbetra.box.activity.AdminReportActivity
+import com.lorbetra.box.activity.ApkManagerActivity
+import com.lorbetra.box.activity.CreateAnnouncementActivity
+import com.lorbetra.box.activity.MainActivity
+import com.yanzhenjie.recyclerview.SwipeRecyclerView
+import com.blankj.utilcode.util.AppUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import server.StubServer
+
+/** Reports, announcements, hot boxes and app releases handled by an admin; the update prompt. */
+@RunWith(RobolectricTestRunner::class)
+class AdminOpsTest {
+
+    private val server: StubServer = StubBackend.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun reportGetsTheAdminsReply() {
+        val movieId = server.movies.first()["id"]!!
+        asUser { api().report(hashMapOf("reportType" to "MOVIE", "reportedId" to movieId, "reportContent" to "片名写错了")) }
+        openAsAdmin(AdminReportActivity::class.java)
+
+        rowWithText("片名写错了").tap(R.id.mb_reply)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as androidx.appcompat.app.AlertDialog
+        (Screens.windows().last().findFocus() as? EditText ?: findEdit(dialog.window!!.decorView)).setText("已改正")
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+
+        val report = server.reports.single()
+        assertTrue(Screens.waitFor { report["replyContent"] == "已改正" })
+        assertTrue(seesText("已改正"))
+    }
+
+    private fun findEdit(v: android.view.View): EditText = when (v) {
+        is EditText -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOf { runCatching { findEdit(v.getChildAt(it)) }.getOrNull() }
+        else -> error("no edit text")
+    }
+
+    @Test
+    fun announcementIsPublishedThenDeleted() {
+        val list = openAsAdmin(AdminAnnouncementActivity::class.java)
+        Screens.find(R.id.fab_add)!!.performClick()
+        val create = Screens.follow(list) as CreateAnnouncementActivity
+        create.binding.editText.setText("周末停机维护")
+        create.binding.mbSubmit.performClick()
+        assertTrue(Screens.waitFor { create.isFinishing })
+        assertTrue(server.announcements.any { it["content"] == "周末停机维护" })
+
+        Robolectric.buildActivity(AdminAnnouncementActivity::class.java).setup()
+        rowWithText("周末停机维护")
+        val recycler = Screens.find(R.id.recyclerView) as SwipeRecyclerView
+        recycler.smoothOpenRightMenu(0)
+        viewWithText("删除")!!.performClick()
+        assertTrue(Screens.waitFor { server.announcements.none { it["content"] == "周末停机维护" } })
+    }
+
+    @Test
+    fun hotBoxIsMarkedAndUnmarked() {
+        asUser { api().createBox("老电影", "怀旧", "1", 0) }
+        val box = server.boxes.single()
+        openAsAdmin(AdminHotBoxActivity::class.java)
+
+        val check = rowWithText("老电影").findViewById<android.widget.CheckBox>(R.id.cb_hotBox)!!
+        check.performClick()
+        assertTrue(Screens.waitFor { box["isHot"] == 1 })
+        check.performClick()
+        assertTrue(Screens.waitFor { box["isHot"] == 0 })
+    }
+
+    @Test
+    fun releaseInfoIsSavedAndTheApkUploaded() {
+        val screen = openAsAdmin(ApkManagerActivity::class.java)
+        assertTrue(Screens.waitFor { screen.binding.etVersionName.text.toString() == "1.0" })
+
+        screen.binding.etVersionName.setText("2.0")
+        screen.binding.etNewVersion.setText("20")
+        screen.binding.etUpdateDescription.setText("修复问题")
+        screen.binding.swIsUpdate.isChecked = true
+        screen.binding.mbSubmit.performClick()
+        assertTrue(Screens.waitFor { server.update["versionName"] == "2.0" })
+        assertEquals(20L, server.update["newVersion"])
+        assertEquals(1, (server.update["isUpdate"] as Number).toInt())
+        assertEquals("修复问题", server.update["updateDescription"])
+
+        screen.binding.mbSelectApk.performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val apk = Uri.parse("content://picker/app.apk")
+        shadowOf(screen.contentResolver).registerInputStream(apk, "APKDATA".byteInputStream())
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(apk))
+        assertTrue(Screens.waitFor { server.update["apkUrl"].toString().endsWith("upload.apk") })
+        assertTrue(Screens.waitFor { screen.binding.etApkUrl.text.toString() == server.update["apkUrl"] })
+        assertEquals("APKDATA", String(server.files.values.single()))
+    }
+
+    @Test
+    fun mainScreenPromptsForAnUpdateBetweenMinAndNewVersion() {
+        val code = AppUtils.getAppVersionCode().toLong()
+        server.update["minVersion"] = code - 1
+        server.update["newVersion"] = code + 1
+        server.update["isUpdate"] = 1
+        server.update["updateDescription"] = "新版本更好用"
+        StubBackend.storeLogin(USER, "user123")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+
+        assertTrue(seesText("新版本更好用"))
+    }
+}
