@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import server.StubServer
 
 /** Reports, announcements, hot boxes and app releases handled by an admin; the update prompt. */
@@ -42,9 +41,10 @@ class AdminOpsTest {
         openAsAdmin(AdminReportActivity::class.java)
 
         rowWithText("片名写错了").tap(R.id.mb_reply)
-        val dialog = ShadowAlertDialog.getLatestAlertDialog() as androidx.appcompat.app.AlertDialog
-        (Screens.windows().last().findFocus() as? EditText ?: findEdit(dialog.window!!.decorView)).setText("已改正")
-        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        var edit: EditText? = null
+        Screens.waitFor { edit = Screens.windows().firstNotNullOfOrNull { runCatching { findEdit(it) }.getOrNull() }; edit != null }
+        edit!!.setText("已改正")
+        Screens.find(android.R.id.button1)!!.performClick()
 
         val report = server.reports.single()
         assertTrue(Screens.waitFor { report["replyContent"] == "已改正" })
@@ -71,7 +71,7 @@ class AdminOpsTest {
         rowWithText("周末停机维护")
         val recycler = Screens.find(R.id.recyclerView) as SwipeRecyclerView
         recycler.smoothOpenRightMenu(0)
-        viewWithText("删除")!!.performClick()
+        (viewWithText("删除")!!.parent as android.view.View).performClick()
         assertTrue(Screens.waitFor { server.announcements.none { it["content"] == "周末停机维护" } })
     }
 
@@ -82,9 +82,9 @@ class AdminOpsTest {
         openAsAdmin(AdminHotBoxActivity::class.java)
 
         val check = rowWithText("老电影").findViewById<android.widget.CheckBox>(R.id.cb_hotBox)!!
-        check.performClick()
+        fingerTap(check)
         assertTrue(Screens.waitFor { box["isHot"] == 1 })
-        check.performClick()
+        fingerTap(check)
         assertTrue(Screens.waitFor { box["isHot"] == 0 })
     }
 

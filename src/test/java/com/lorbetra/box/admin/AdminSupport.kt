@@ -58,3 +58,10 @@ fun rowWithText(text: String): View {
 }
 
 fun View.tap(id: Int) = findViewById<View>(id)!!.performClick()
+
+/** A finger tap: the view is pressed while its click runs (some listeners only answer pressed taps). */
+fun fingerTap(v: View) {
+    v.isPressed = true
+    v.performClick()
+    v.isPressed = false
+}
