@@ -5,6 +5,7 @@ import com.lorbetra.box.Screens
 import com.lorbetra.box.StubBackend
 import com.lorbetra.box.activity.AdminMovieActivity
 import com.lorbetra.box.activity.AdminUserActivity
+import com.lorbetra.box.activity.CreateMoviePreviewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,17 +26,35 @@ class ReviewTest {
     fun stop() = server.stop()
 
     @Test
-    fun createdMoviesAndActorsWaitInTheirTabsAndOpenTheirReview() {
+    fun createdMoviePassesOrIsRejectedOnlyWithAReason() {
         asUser {
             api().createMovie(hashMapOf("title" to "新片", "type" to "movie"))
-            api().createActor(hashMapOf("actorName" to "新演员"))
+            api().createMovie(hashMapOf("title" to "烂片", "type" to "movie"))
         }
         val screen = openAsAdmin(AdminMovieActivity::class.java)
+        val good = server.movies.first { it["title"] == "新片" }
+        val bad = server.movies.first { it["title"] == "烂片" }
 
         rowWithText("新片").tap(R.id.mb_check)
-        val preview = shadowOf(screen).nextStartedActivity
-        assertEquals("com.lorbetra.box.activity.CreateMoviePreviewActivity", preview.component!!.className)
-        assertEquals("新片", (preview.getSerializableExtra("intent_data") as com.lorbetra.box.bean.MovieBean).title)
+        (Screens.follow(screen) as CreateMoviePreviewActivity).binding.mbPass.performClick()
+        assertTrue(Screens.waitFor { good["status"] == "PASS" })
+
+        rowWithText("烂片").tap(R.id.mb_check)
+        val preview = Screens.follow(screen) as CreateMoviePreviewActivity
+        preview.binding.mbNoPass.performClick()
+        Screens.find(R.id.tv_sure)!!.performClick()
+        assertEquals("请选择拒绝理由", ShadowToast.getTextOfLatestToast())
+        assertEquals("CREATE", bad["status"])
+        Screens.find(R.id.rb_2)!!.performClick()
+        Screens.find(R.id.tv_sure)!!.performClick()
+        assertTrue(Screens.waitFor { bad["status"] == "REJECT" })
+        assertEquals(preview.getString(R.string.report_2), bad["reason"])
+    }
+
+    @Test
+    fun createdActorsWaitInTheirTab() {
+        asUser { api().createActor(hashMapOf("actorName" to "新演员")) }
+        val screen = openAsAdmin(AdminMovieActivity::class.java)
 
         viewWithText("影人创建")!!.performClick()
         rowWithText("新演员").tap(R.id.mb_check)
