@@ -78,7 +78,7 @@ class AdminOpsTest {
     @Test
     fun hotBoxIsMarkedAndUnmarked() {
         asUser { api().createBox("老电影", "怀旧", "1", 0) }
-        val box = server.boxes.single()
+        val box = server.boxes.single { it["title"] == "老电影" }
         openAsAdmin(AdminHotBoxActivity::class.java)
 
         val check = rowWithText("老电影").findViewById<android.widget.CheckBox>(R.id.cb_hotBox)!!
