@@ -20,6 +20,7 @@ import com.lorbetra.box.bean.ReportBean
 import com.lorbetra.box.bean.ReportResponse
 import com.lorbetra.box.bean.SelectPlayPlatformBean
 import com.lorbetra.box.bean.UserInfoBean
+import com.lorbetra.box.bean.UserInfoPreviewBean
 import com.lorbetra.box.bean.WatchBean
 import com.lorbetra.box.bean.WatchCountBean
 import com.lorbetra.box.db.DataBaseHelper
@@ -101,6 +102,21 @@ class MainViewModel : BaseViewModel() {
     val actorMovieResult = MutableLiveData<ResultState<Page<List<MovieBean>>>>()
     val myBoxResult = MutableLiveData<ResultState<List<BoxBean>>>()
     val insertMovieToBoxResult = MutableLiveData<ResultState<InsertMovieResponse>>()
+    val userInfoPreviewListResult = MutableLiveData<ResultState<Page<List<UserInfoPreviewBean>>>>()
+    val userInfoPassResult = MutableLiveData<ResultState<String>>()
+    val userInfoRejectResult = MutableLiveData<ResultState<String>>()
+
+    fun userInfoPreviewList(pageNum: Int, pageSize: Int) {
+        request({ apiService.userInfoPreviewList(pageNum, pageSize) }, userInfoPreviewListResult)
+    }
+
+    fun userInfoPass(hashMap: HashMap<String, Any>) {
+        request({ apiService.userInfoPass(hashMap) }, userInfoPassResult, true)
+    }
+
+    fun userInfoReject(hashMap: HashMap<String, Any>) {
+        request({ UserInfoRejectCall(hashMap)() }, userInfoRejectResult, true)
+    }
 
     /**
      * Page size is fixed at 20; callers choose only the page number.
@@ -393,6 +409,12 @@ class MainViewModel : BaseViewModel() {
 
     fun movieCreateReview(pageNum: Int, pageSize: Int) {
         request(MovieCreateReviewBlock(pageNum, pageSize), movieCreateReviewResult)
+    }
+
+    val actorCreateReviewResult = MutableLiveData<ResultState<Page<List<ActorBean>>>>()
+
+    fun actorCreateReview(pageNum: Int, pageSize: Int) {
+        request({ apiService.actorCreateReview(pageNum, pageSize) }, actorCreateReviewResult)
     }
 
     fun movieModificationReview(pageNum: Int, pageSize: Int) {
