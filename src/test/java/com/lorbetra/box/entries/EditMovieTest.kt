@@ -109,12 +109,13 @@ class EditMovieTest {
         signIn(server, "user@lorbetra.example")
         val a = open()
         a.binding.etTitle.setText("新片")
+        val filesBefore = server.files.keys.toSet()
         server.stop()  // 上传失败：服务器不可达
         val photo = File.createTempFile("cover", ".jpg").apply { writeBytes(byteArrayOf(1)) }
         EditMovieImageCallback(a).onResult(arrayListOf(LocalMedia.generateLocalMedia(a, photo.absolutePath)))
         waitFor { a.viewModel.uploadPictureResult.value is ResultState.Error }
         a.binding.mbSubmit.performClick()
         assertEquals("请上传封面", lastToast())
-        assertTrue(server.files.isEmpty())
+        assertEquals(filesBefore, server.files.keys)
     }
 }
