@@ -110,7 +110,7 @@ class AdminOpsTest {
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(apk))
         assertTrue(Screens.waitFor { server.update["apkUrl"].toString().endsWith("upload.apk") })
         assertTrue(Screens.waitFor { screen.binding.etApkUrl.text.toString() == server.update["apkUrl"] })
-        assertEquals("APKDATA", String(server.files.values.single()))
+        assertEquals("APKDATA", String(server.files.entries.single { it.key.endsWith(".apk") }.value))
     }
 
     @Test
