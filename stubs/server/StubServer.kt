@@ -86,15 +86,16 @@ class StubServer private constructor(private val http: HttpServer) {
             row("id" to nextId(), "actorName" to n, "actorNameEn" to en, "coverUrl" to "", "intro" to "", "status" to "PASS",
                 "reason" to null, "createTime" to now(), "updateTime" to now(), "creatorId" to admin["id"]).also { actors += it }
         }
-        fun movie(t: String, y: String, type: String, eps: Int, theater: String, hot: String, pub: String?) =
+        fun movie(t: String, y: String, type: String, eps: Int, theater: String, hot: String, pub: String?, dur: Int = 0, pp: List<String> = emptyList()) =
             row("id" to nextId(), "title" to t, "originalTitle" to "", "years" to y, "coverUrl" to "", "region" to "中国大陆",
                 "genres" to "剧情", "type" to type, "episodes" to eps, "intro" to "", "mainlandPubDate" to pub,
+                "duration" to dur, "playPlatforms" to pp.map { row("name" to it, "remark" to "") }.toMutableList(),
                 "createTime" to now(), "examineCreateTime" to now(), "status" to "PASS", "reason" to null,
                 "creatorId" to admin["id"], "theater" to theater, "hot" to hot,
                 "directorIds" to mutableListOf(a[0]["id"]), "actorIds" to mutableListOf(a[1]["id"], a[2]["id"])).also { movies += it }
-        movie("活着", "1994", "movie", 1, "now_play", "", "1994-05-18")
-        movie("英雄", "2002", "movie", 1, "coming", "", "2099-12-20")
-        movie("我爱我家", "1993", "tv", 120, "", "domestic_tv", null)
+        movie("活着", "1994", "movie", 1, "now_play", "", "1994-05-18", 132, listOf("爱奇艺", "腾讯视频"))
+        movie("英雄", "2002", "movie", 1, "coming", "", "2099-12-20", 99)
+        movie("我爱我家", "1993", "tv", 120, "", "domestic_tv", null, 0, listOf("优酷"))
         movie("老友记", "1994", "tv", 236, "", "american_tv", null)
         movie("快乐大本营", "1997", "show", 1000, "", "tv_variety_show", null)
         announcements += row("id" to nextId(), "content" to "欢迎使用", "createTime" to now())
@@ -221,7 +222,8 @@ class StubServer private constructor(private val http: HttpServer) {
     }
 
     private fun movieOut(m: Row) = LinkedHashMap(m).apply {
-        listOf("directorIds", "actorIds", "creatorId", "theater", "hot").forEach { remove(it) }
+        listOf("directorIds", "actorIds", "theater", "hot").forEach { remove(it) }
+        val c = userOf(m["creatorId"]); put("creatorId", m["creatorId"]?.toString() ?: ""); put("creatorName", c?.get("name") ?: ""); put("creatorAvatar", c?.get("avatar") ?: "")
         put("directors", (m["directorIds"] as List<*>).mapNotNull { id -> actors.find { it["id"] == id } }.map { actorOut(it) })
         put("actors", (m["actorIds"] as List<*>).mapNotNull { id -> actors.find { it["id"] == id } }.map { actorOut(it) })
     }
@@ -235,6 +237,8 @@ class StubServer private constructor(private val http: HttpServer) {
     private fun fillMovie(m: Row, r: Req) {
         movieFields.forEach { f -> r.s(f)?.let { m[f] = it } }
         r.s("episodes")?.let { m["episodes"] = r.i("episodes") }
+        r.s("duration")?.let { m["duration"] = r.i("duration") }
+        (r.q["playPlatforms"] as? List<*>)?.let { l -> m["playPlatforms"] = l.map { p -> row("name" to ((p as? Map<*, *>)?.get("name") ?: p).toString(), "remark" to ((p as? Map<*, *>)?.get("remark") ?: "")) }.toMutableList() }
         if (r.q.containsKey("directors")) m["directorIds"] = ids(r.q["directors"])
         if (r.q.containsKey("actors")) m["actorIds"] = ids(r.q["actors"])
     }

@@ -41,6 +41,7 @@ import com.lorbetra.box.dialog.ReportDialog
 import com.lorbetra.box.dialog.ShareMovieDialog
 import com.lorbetra.box.event.eventViewModel
 import com.lorbetra.box.ext.getPlayPlatformIcon
+import com.lorbetra.box.ext.loadAvatar
 import com.lorbetra.box.ext.loadImage
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.mvvm.ext.parseState
@@ -62,7 +63,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
     private var watchStatus = -1
     private val actorAdapter = MActorAdapter(R.layout.item_actor)
     private val recordAdapter = WatchRecordTimeLineAdapter()
-    /** 在哪儿看、创建者：MovieBean 暂无这些字段，有数据时才显示对应的行 */
+    /** 在哪儿看、创建者：有数据时才显示对应的行 */
     private var playPlatforms = mutableListOf<PlayPlatformBean>()
     private var creatorId = ""
     private lateinit var launcher: ActivityResultLauncher<Intent>
@@ -203,6 +204,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
         binding.tvRegion.text = movie.region
         binding.tvMainlandPubDate.text = movie.mainlandPubDate.orEmpty()
         binding.tvEpisodes.text = if (movie.type == "movie") "" else movie.episodes.toString()
+        binding.tvDuration.text = if (movie.duration > 0) getString(R.string.duration_minutes, movie.duration) else ""
         binding.tvIntro.setContent(movie.intro)
         loadImage(movie.coverUrl, binding.rivCover)
         val people = ArrayList<ActorBean>(movie.directors)
@@ -210,6 +212,10 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
         actorAdapter.directorCount = movie.directors.size
         actorAdapter.setNewInstance(people)
         binding.llActorTitle.visibility = if (people.isEmpty()) View.GONE else View.VISIBLE
+        playPlatforms = movie.playPlatforms.toMutableList()
+        creatorId = movie.creatorId
+        binding.tvCreateNickName.text = movie.creatorName
+        loadAvatar(movie.creatorAvatar, binding.rivCreateAvatar)
         binding.llPlayPlatformIcon.removeAllViews()
         playPlatforms.forEach {
             val icon = ImageView(this)
@@ -271,7 +277,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
     }
 
     fun handleClick23(v: View?) {
-        startActivity(Intent().setClassName(this, "com.lorbetra.box.activity.PersonActivity").putExtra("intent_user_id", creatorId))
+        startActivity(Intent(this, PersonActivity::class.java).putExtra("intent_user_id", creatorId))
     }
 
     fun handleClick24(v: View?) {

@@ -72,7 +72,7 @@ class SelectBoxActivity : BaseActivity<MainViewModel, ActivitySelectBoxBinding>(
         /** 新建盒子 */
         @JvmStatic
         fun onBoxClick(activity: SelectBoxActivity, view: View) {
-            activity.startActivity(Intent().setClassName(activity, "com.lorbetra.box.activity.CreateBoxActivity"))
+            activity.startActivity(Intent(activity, CreateBoxActivity::class.java))
         }
 
         @JvmStatic

@@ -15,12 +15,17 @@ data class MovieBean(
     val genres: String = "",
     val type: String = "movie",
     val episodes: Int = 0,
+    val duration: Int = 0,
     val intro: String = "",
     val mainlandPubDate: String? = null,
     val createTime: String = "",
     val examineCreateTime: String = "",
     val status: String = "",
     val reason: String? = null,
+    val creatorId: String = "",
+    val creatorName: String = "",
+    val creatorAvatar: String = "",
+    val playPlatforms: List<PlayPlatformBean> = ArrayList(),
     val directors: MutableList<ActorBean> = ArrayList(),
     val actors: List<ActorBean> = ArrayList()
 ) : Serializable
