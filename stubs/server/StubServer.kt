@@ -283,7 +283,7 @@ class StubServer private constructor(private val http: HttpServer) {
         movieFields.forEach { f -> r.s(f)?.let { m[f] = it } }
         r.s("episodes")?.let { m["episodes"] = r.i("episodes") }
         r.s("duration")?.let { m["duration"] = r.i("duration") }
-        (r.q["playPlatforms"] as? List<*>)?.let { l -> m["playPlatforms"] = l.map { p -> row("name" to ((p as? Map<*, *>)?.get("name") ?: p).toString(), "remark" to ((p as? Map<*, *>)?.get("remark") ?: "")) }.toMutableList() }
+        ((r.q["playPlatforms"] ?: r.q["playPlatform"]) as? List<*>)?.let { l -> m["playPlatforms"] = l.map { p -> row("name" to ((p as? Map<*, *>)?.get("name") ?: p).toString(), "remark" to ((p as? Map<*, *>)?.get("remark") ?: "")) }.toMutableList() }
         if (r.q.containsKey("directors")) m["directorIds"] = ids(r.q["directors"])
         if (r.q.containsKey("actors")) m["actorIds"] = ids(r.q["actors"])
     }

@@ -91,7 +91,7 @@ class ActorDetailActivity : BaseActivity<MainViewModel, ActivityActorDetailBindi
 
         @JvmStatic
         fun handleClick1(activity: ActorDetailActivity, view: View) {
-            activity.startActivity(Intent().setClassName(activity, "com.lorbetra.box.activity.EditActorActivity")
+            activity.startActivity(Intent(activity, EditActorActivity::class.java)
                 .putExtra("intent_type", "EDIT").putExtra("intent_data", activity.actorBean))
         }
 

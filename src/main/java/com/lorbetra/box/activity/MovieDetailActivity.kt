@@ -247,7 +247,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
     }
 
     fun onActionClickInternal(view: View) {
-        startActivity(Intent().setClassName(this, "com.lorbetra.box.activity.EditMovieActivity")
+        startActivity(Intent(this, EditMovieActivity::class.java)
             .putExtra("intent_type", "EDIT").putExtra("intent_data", movieBean))
     }
 
