@@ -65,6 +65,8 @@ class StubServer private constructor(private val http: HttpServer) {
     val update: Row = row("id" to "1", "newVersion" to 1L, "minVersion" to 1L, "versionName" to "1.0", "isUpdate" to 0,
         "forceUpdate" to 0, "updateDescription" to "", "apkSize" to 0.0, "md5" to "", "apkUrl" to "", "updateTime" to now())
     val dev: Row = row("id" to 1, "isDev" to 0, "img" to "", "msg" to "")
+    /** The widgets' film calendar: date (yyyy-MM-dd) -> {title, coverUrl, filmContent, filmSoulId}. */
+    val calendar = HashMap<String, Row>()
     val platforms = arrayListOf(row("id" to "1", "name" to "爱奇艺"), row("id" to "2", "name" to "腾讯视频"), row("id" to "3", "name" to "优酷"))
 
     fun stop() = http.stop(0)
@@ -99,6 +101,22 @@ class StubServer private constructor(private val http: HttpServer) {
         movie("老友记", "1994", "tv", 236, "", "american_tv", null)
         movie("快乐大本营", "1997", "show", 1000, "", "tv_variety_show", null)
         announcements += row("id" to nextId(), "content" to "欢迎使用", "createTime" to now())
+        val box = row("id" to nextId(), "title" to "经典剧集", "introduction" to "", "cover" to "", "createTime" to now(), "updateTime" to now(),
+            "userId" to admin["id"], "isPublic" to 1, "sort" to 0, "isHot" to 1).also { boxes += it }
+        movies.drop(2).take(2).forEach { boxMovies += row("id" to nextId(), "boxId" to box["id"], "movieId" to it["id"]) }
+        listOf(Triple("活着", "人是为活着本身而活着的，而不是为了活着之外的任何事物所活着。", 0xFF8D6E63.toInt()),
+            Triple("英雄", "天下。", 0xFFB71C1C.toInt()), Triple("我爱我家", "过日子就是过日子。", 0xFF1565C0.toInt())).forEachIndexed { i, (t, line, color) ->
+            files["film-$i.png"] = png(color)
+            calendar[SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + i * 86_400_000L))] =
+                row("title" to t, "coverUrl" to "${url}files/film-$i.png", "filmContent" to line, "filmSoulId" to "soul-${nextId()}")
+        }
+    }
+
+    /** A plain one-colour cover picture. */
+    private fun png(color: Int): ByteArray {
+        val img = java.awt.image.BufferedImage(60, 90, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (x in 0 until 60) for (y in 0 until 90) img.setRGB(x, y, color)
+        return ByteArrayOutputStream().also { javax.imageio.ImageIO.write(img, "png", it) }.toByteArray()
     }
 
     // ===== http =====
@@ -347,6 +365,7 @@ class StubServer private constructor(private val http: HttpServer) {
 
     private fun route(r: Req): Any? = when (r.path) {
         "/stub/outbox" -> outbox
+        "/api/v1/film-calendar/query/single" -> calendar[r.s("recordTime") ?: fail("缺少日期")] ?: fail("当天没有影片", 404)
         // ===== 账号 =====
         "/user/login" -> {
             val u = users.find { it["email"] == r.s("email") && it["passwordHash"] == hash(r.s("password") ?: "") } ?: fail("邮箱或密码错误")
@@ -635,14 +654,20 @@ class StubServer private constructor(private val http: HttpServer) {
         "/admin/reportReplay" -> { admin(r)
             val p = reports.find { it["id"] == r.s("id") } ?: fail("举报不存在")
             p["replyContent"] = r.s("replyContent") ?: ""; p["status"] = "COMPLETE"; reportOut(p) }
-        "/announcement/list" -> page(announcements.reversed().map { row("id" to it["id"], "content" to it["content"], "createTime" to it["createTime"], "isRead" to 0) }, r)
+        // 已发给该用户的公告记为已读
+        "/announcement/list" -> page(announcements.reversed(), r).also { p ->
+            p["list"] = (p["list"] as List<*>).map { a -> a as Row
+                val readers = a.getOrPut("readers") { mutableSetOf<Any?>() } as MutableSet<Any?>
+                row("id" to a["id"], "content" to a["content"], "createTime" to a["createTime"], "isRead" to if (r.user?.get("id") in readers) 1 else 0)
+                    .also { r.user?.let { u -> readers += u["id"] } } }
+        }
         "/admin/publishAnnouncement" -> { admin(r); announcements += row("id" to nextId(), "content" to (r.s("content")?.takeIf { it.isNotBlank() } ?: fail("内容不能为空")), "createTime" to now()); "" }
         "/admin/deleteAnnouncement" -> { admin(r); if (!announcements.removeIf { it["id"] == r.s("id") }) fail("公告不存在"); "" }
         "/rank/list" -> {
             val uids: List<Any?> = when (r.s("type")) {
                 "ACTOR_CREATE" -> passed(actors).map { it["creatorId"] }
-                "MOVIE_EDIT" -> modifications.filter { it["kind"] == "movie" && it["status"] == "PASS" }.map { it["userId"] }
-                "ACTOR_EDIT" -> modifications.filter { it["kind"] == "actor" && it["status"] == "PASS" }.map { it["userId"] }
+                "MOVIE_MODIFY" -> modifications.filter { it["kind"] == "movie" && it["status"] == "PASS" }.map { it["userId"] }
+                "ACTOR_MODIFY" -> modifications.filter { it["kind"] == "actor" && it["status"] == "PASS" }.map { it["userId"] }
                 else -> passed(movies).map { it["creatorId"] }
             }
             page(uids.groupingBy { it }.eachCount().entries.sortedByDescending { it.value }.mapNotNull { e ->
