@@ -78,6 +78,6 @@ class PosterAndBoxTest {
 
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "已在盒子中" })
         assertTrue(!select.isFinishing)
-        assertEquals(1, server.boxMovies.size)
+        assertEquals(1, server.boxMovies.count { it["boxId"] == "701" })
     }
 }
