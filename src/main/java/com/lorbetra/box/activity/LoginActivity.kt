@@ -33,12 +33,16 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     //是否同意用户协议和隐私政策
     private var isAgree = false
 
+    //本次登录方式，统计时区分邮箱与微信
+    private var loginType = "email"
+
     //微信授权回调 WXEntryActivity 广播的 code
     private val wechatReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             val code = intent.getStringExtra("intent_data")
             if (intent.getIntExtra("intent_type", -1) == 0 && code != null) {
-                mViewModel.authLogin(hashMapOf("code" to code, "type" to "wechat"))
+                loginType = "wechat"
+                mViewModel.authLogin(hashMapOf("code" to code, "type" to loginType))
             }
         }
     }
@@ -119,7 +123,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         parseState(result as ResultState<LoginBean>, { loginBean ->
             CacheUtil.setLoginInfo(loginBean)
             appViewModel.loginInfo.value = loginBean
-            TrackUtils.loginTrack(loginBean.id.toString(), "email")
+            TrackUtils.loginTrack(loginBean.id.toString(), loginType)
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }, LoginActivityObserverError1)
@@ -134,7 +138,10 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 email.isEmpty() -> MyToastUtils.showShort(R.string.input_email)
                 password.isEmpty() -> MyToastUtils.showShort(R.string.input_password)
                 !activity.isAgree -> MyToastUtils.showShort(R.string.please_agree_terms)
-                else -> activity.mViewModel.login(hashMapOf("email" to email, "password" to password))
+                else -> {
+                    activity.loginType = "email"
+                    activity.mViewModel.login(hashMapOf("email" to email, "password" to password))
+                }
             }
         }
 

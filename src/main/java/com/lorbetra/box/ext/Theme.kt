@@ -13,3 +13,15 @@ val COLOR_LIST: List<Int> = listOf(R.color.theme_default,
         R.color.theme_green,
         R.color.theme_pop,
         R.color.theme_pink)
+
+/**
+ * The theme overlay of each colour in COLOR_LIST, in the same order.
+ */
+val THEME_LIST: List<Int> = listOf(R.style.ThemeColor_Default,
+        R.style.ThemeColor_Blue,
+        R.style.ThemeColor_Grey,
+        R.style.ThemeColor_Red,
+        R.style.ThemeColor_Yellow,
+        R.style.ThemeColor_Green,
+        R.style.ThemeColor_Pop,
+        R.style.ThemeColor_Pink)

@@ -23,7 +23,7 @@ class AboutTest {
     @Test
     fun showsVersionChangesNoticeAndUpdate() {
         val a = Robolectric.buildActivity(AboutActivity::class.java).setup().get()
-        assertTrue(a.binding.tvVersion.text.startsWith("V "))
+        assertEquals("V 1.0.3(16)", a.binding.tvVersion.text.toString())
 
         a.binding.llUpdateContent.performClick()
         waitFor { Screens.visibleTexts().contains(a.getString(com.lorbetra.box.R.string.new_version_fix)) }

@@ -1,6 +1,9 @@
 package com.lorbetra.box.account
 
+import android.graphics.drawable.ColorDrawable
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.graphics.ColorUtils
 import com.lorbetra.box.R
 import com.lorbetra.box.activity.ThemeActivity
 import com.lorbetra.box.adapter.ThemeAdapter
@@ -36,11 +39,18 @@ class ThemeTest {
         assertTrue(a.isFinishing)
         val again = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
         assertEquals(3, (again.binding.recyclerView.adapter as ThemeAdapter).selectPosition)
+        // 保存的中国红用在按钮上
+        assertEquals(again.getColor(R.color.theme_red),
+            again.binding.mbSave.backgroundTintList!!.getColorForState(intArrayOf(android.R.attr.state_enabled), 0))
 
         again.binding.llDarkMode.performClick()
         clickText(again.getString(R.string.dark_mode))
         clickText(again.getString(R.string.sure))
         assertEquals(DarkMode.MODE_DARK, DarkModeUtils.getInstance(again).getDarkMode())
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        // 深色：底色深，文字浅
+        val dark = Robolectric.buildActivity(ThemeActivity::class.java).setup().get()
+        assertTrue(ColorUtils.calculateLuminance((dark.binding.root.background as ColorDrawable).color) < 0.05)
+        assertTrue(ColorUtils.calculateLuminance((dark.binding.llDarkMode.getChildAt(0) as TextView).currentTextColor) > 0.5)
     }
 }

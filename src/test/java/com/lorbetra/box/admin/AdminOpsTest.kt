@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
@@ -121,8 +122,19 @@ class AdminOpsTest {
         server.update["isUpdate"] = 1
         server.update["updateDescription"] = "新版本更好用"
         StubBackend.storeLogin(USER, "user123")
+        server.files["apk-new.apk"] = "APKDATA".toByteArray()
+        server.update["apkUrl"] = server.url + "files/apk-new.apk"
+        server.update["md5"] = com.blankj.utilcode.util.EncryptUtils.encryptMD5ToString("APKDATA")
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
         assertTrue(seesText("新版本更好用"))
+        viewWithText("立即更新")!!.performClick()
+        // 下载、校验 MD5 后交给安装器，更新框关闭
+        var install: Intent? = null
+        assertTrue(Screens.waitFor { install = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; install != null })
+        assertEquals(Intent.ACTION_VIEW, install!!.action)
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertTrue(install!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        assertTrue(Screens.waitFor { viewWithText("新版本更好用") == null })
     }
 }

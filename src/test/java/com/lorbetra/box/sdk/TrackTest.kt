@@ -51,7 +51,8 @@ class TrackTest {
     @Test
     fun loginSignsTheProfileInAndLogoutSignsItOff() {
         CacheUtil.setTermsAndConditionsVersion(1)
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val login = controller.get()
         login.binding.etAccount.setText("user@lorbetra.example")
         login.binding.etPassword.setText("user123")
         login.binding.checkView.performClick()
@@ -59,6 +60,7 @@ class TrackTest {
         assertTrue(Screens.follow(login) is MainActivity)
         val id = CacheUtil.getLoginInfo()!!.id
         assertEquals(listOf("signIn:$id", "pages:AUTO"), AnalyticsRecorder.calls)
+        controller.destroy()
 
         // 注销账号后退出登录
         val cancel = Robolectric.buildActivity(AccountCancellationActivity::class.java).setup().get()
@@ -67,7 +69,13 @@ class TrackTest {
         cancel.binding.etCode.setText(codeFor(server, "user@lorbetra.example"))
         cancel.binding.mbAccountCancellation.performClick()
         clickText("确定")
-        assertTrue(Screens.follow(cancel) is LoginActivity)
+        val again = Screens.follow(cancel) as LoginActivity
         assertEquals("signOff", AnalyticsRecorder.calls.last())
+
+        // 微信授权登录记在微信名下
+        again.sendBroadcast(android.content.Intent("android.intent.action.WECHAT_RESP_CODE").setPackage(again.packageName)
+            .putExtra("intent_data", "wx-code-9").putExtra("intent_type", 0))
+        assertTrue(Screens.follow(again) is MainActivity)
+        assertTrue(AnalyticsRecorder.calls.contains("signIn:WeChat:${CacheUtil.getLoginInfo()!!.id}"))
     }
 }
