@@ -294,8 +294,13 @@ class StubServer private constructor(private val http: HttpServer) {
     private fun ids(v: Any?): MutableList<Any?> = ((v as? List<*>) ?: emptyList<Any?>()).map { if (it is Map<*, *>) it["id"] else it }
         .map { if (it is Double) it.toLong().toString() else it?.toString() }.toMutableList()
 
-    private val movieFields = listOf("title", "originalTitle", "years", "coverUrl", "region", "genres", "type", "intro", "mainlandPubDate")
+    private val movieFields = listOf("title", "originalTitle", "aka", "years", "coverUrl", "region", "genres", "type", "intro", "mainlandPubDate")
     private val actorFields = listOf("actorName", "actorNameEn", "coverUrl", "intro")
+    /** 修改申请显示的字段名，与编辑页的标签相同 */
+    private val fieldNames = mapOf("title" to "片名", "originalTitle" to "原名", "aka" to "又名", "years" to "年份", "coverUrl" to "封面",
+        "region" to "地区", "genres" to "类型", "type" to "类别", "episodes" to "集数", "duration" to "片长", "intro" to "简介",
+        "mainlandPubDate" to "大陆上映日期", "playPlatforms" to "播放平台", "directorIds" to "导演", "actorIds" to "演员",
+        "actorName" to "演员名", "actorNameEn" to "英文名")
 
     private fun fillMovie(m: Row, r: Req) {
         movieFields.forEach { f -> r.s(f)?.let { m[f] = it } }
@@ -305,6 +310,12 @@ class StubServer private constructor(private val http: HttpServer) {
         if (r.q.containsKey("directors")) m["directorIds"] = ids(r.q["directors"])
         if (r.q.containsKey("actors")) m["actorIds"] = ids(r.q["actors"])
     }
+
+    private fun fillActor(a: Row, r: Req) = actorFields.forEach { f -> r.s(f)?.let { a[f] = it } }
+
+    /** 申请里显示的内容：播放平台显示名称，导演、演员显示姓名 */
+    private fun shown(v: Any?): String = if (v is List<*>) v.joinToString("、") { e ->
+        if (e is Map<*, *>) e["name"].toString() else actors.find { it["id"] == e }?.get("actorName").toString() } else v?.toString() ?: ""
 
     private fun watchOf(uid: Any?, movieId: String?) = watches.find { it["userId"] == uid && it["movieId"] == movieId }
 
@@ -332,15 +343,16 @@ class StubServer private constructor(private val http: HttpServer) {
     private fun boxOut(b: Row) = LinkedHashMap(b).apply { userOf(b["userId"]).let { put("nickName", it?.get("name")); put("avatar", it?.get("avatar")) } }
     private fun myBox(u: Row, id: String?) = boxes.find { it["id"] == id && it["userId"] == u["id"] } ?: fail("盒子不存在")
 
-    private fun propose(u: Row, kind: String, target: Row, title: Any?, r: Req, fields: List<String>) {
+    /** 请求里与条目不同的每个字段成为一条申请；value 是通过时写入的值 */
+    private fun propose(u: Row, kind: String, target: Row, title: Any?, r: Req, fill: (Row, Req) -> Unit) {
         val single = r.s("field")
-        val changes = if (single != null) listOf(single to r.s("newContent"))
-        else fields.mapNotNull { f -> r.s(f)?.takeIf { it != (target[f]?.toString() ?: "") }?.let { f to it } }
+        val proposed = LinkedHashMap(target).also { if (single != null) it[single] = r.s("newContent") else fill(it, r) }
+        val changes = proposed.keys.filter { shown(proposed[it]) != shown(target[it]) }
         if (changes.isEmpty()) fail("没有修改")
-        changes.forEach { (f, v) ->
+        changes.forEach { f ->
             modifications += row("id" to nextId(), "kind" to kind, "targetId" to target["id"], "title" to title, "field" to f,
-                "fieldName" to (r.s("fieldName") ?: f), "oldContent" to (target[f]?.toString() ?: ""), "newContent" to (v ?: ""),
-                "status" to "CREATE", "reason" to null, "createTime" to now(), "userId" to u["id"])
+                "fieldName" to (r.s("fieldName") ?: fieldNames[f] ?: f), "oldContent" to shown(target[f]), "newContent" to shown(proposed[f]),
+                "value" to proposed[f], "status" to "CREATE", "reason" to null, "createTime" to now(), "userId" to u["id"])
         }
     }
 
@@ -349,7 +361,7 @@ class StubServer private constructor(private val http: HttpServer) {
         val mr = modifications.find { it["id"] == r.s("id") } ?: fail("申请不存在")
         if (pass) {
             val target = (if (mr["kind"] == "movie") movies else actors).find { it["id"] == mr["targetId"] } ?: fail("条目不存在")
-            target[mr["field"] as String] = mr["newContent"]
+            target[mr["field"] as String] = mr["value"]
             val u = userOf(mr["userId"])
             editRecords += row("kind" to mr["kind"], "movieId" to mr["targetId"], "field" to mr["fieldName"], "oldContent" to mr["oldContent"],
                 "newContent" to mr["newContent"], "nickName" to u?.get("name"), "avatar" to u?.get("avatar"), "userId" to mr["userId"].toString(), "editTime" to now())
@@ -515,7 +527,7 @@ class StubServer private constructor(private val http: HttpServer) {
             val m = movie(r.s("id", "movieId")).also { if (it["creatorId"] != u["id"]) fail("没有权限", 403) }
             fillMovie(m, r); m["status"] = "CREATE"; m["reason"] = null; m["examineCreateTime"] = now(); movieOut(m)
         }
-        "/movie/update" -> { val m = movie(r.s("movieId", "id")); propose(me(r), "movie", m, m["title"], r, movieFields); "" }
+        "/movie/update" -> { val m = movie(r.s("movieId", "id")); propose(me(r), "movie", m, m["title"], r, ::fillMovie); "" }
         "/movie/importDouBan" -> {
             val u = me(r)
             val title = r.s("title") ?: fail("请输入片名")
@@ -547,10 +559,10 @@ class StubServer private constructor(private val http: HttpServer) {
         "/actor/reSubmit" -> {
             val u = me(r)
             val a = actor(r.s("id", "actorId")).also { if (it["creatorId"] != u["id"]) fail("没有权限", 403) }
-            actorFields.forEach { f -> r.s(f)?.let { a[f] = it } }
+            fillActor(a, r)
             a["status"] = "CREATE"; a["reason"] = null; a["updateTime"] = now(); actorOut(a)
         }
-        "/actor/update" -> { val a = actor(r.s("actorId", "id")); propose(me(r), "actor", a, a["actorName"], r, actorFields); "" }
+        "/actor/update" -> { val a = actor(r.s("actorId", "id")); propose(me(r), "actor", a, a["actorName"], r, ::fillActor); "" }
         "/actor/info" -> actorOut(actor(r.s("actorId")))
         "/actor/search" -> page(passed(actors).filter { a -> listOf("actorName", "actorNameEn").any { a[it].toString().contains(r.s("query") ?: "", true) } }.map { actorOut(it) }, r)
         "/actor/myCreate" -> me(r).let { u -> page(actors.filter { it["creatorId"] == u["id"] }.reversed().map { actorOut(it) }, r) }

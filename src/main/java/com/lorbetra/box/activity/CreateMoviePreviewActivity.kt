@@ -10,6 +10,7 @@ import com.lorbetra.box.base.REVIEW_STATUS
 import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.dialog.RefuseDialog
 import com.lorbetra.box.databinding.ActivityCreateMoviePreviewBinding
+import com.lorbetra.box.ext.getTypeName
 import com.lorbetra.box.ext.loadImage
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.mvvm.ext.parseState
@@ -30,11 +31,13 @@ class CreateMoviePreviewActivity : BaseActivity<MainViewModel, ActivityCreateMov
             loadImage(movieBean.coverUrl, rivCover)
             tvTitle.text = movieBean.title
             tvOriginalTitle.text = movieBean.originalTitle
+            tvAka.text = movieBean.aka
             tvYears.text = movieBean.years
             tvRegion.text = movieBean.region
             tvGenres.text = movieBean.genres
-            tvType.text = movieBean.type
+            tvType.text = getTypeName(movieBean.type)
             tvEpisodes.text = movieBean.episodes.toString()
+            tvDuration.text = movieBean.duration.toString()
             tvMainlandPubDate.text = movieBean.mainlandPubDate.orEmpty()
             tvIntro.text = movieBean.intro
             tvStatus.text = when (movieBean.status) {
@@ -43,6 +46,7 @@ class CreateMoviePreviewActivity : BaseActivity<MainViewModel, ActivityCreateMov
                 else -> "审核中"
             }
             llEpisodes.visibility = if (movieBean.type == "movie") View.GONE else View.VISIBLE
+            llDuration.visibility = if (movieBean.type == "movie") View.VISIBLE else View.GONE
             llButton.visibility =
                 if (callingActivity != null && movieBean.status == REVIEW_STATUS.CREATE.name) View.VISIBLE else View.GONE
         }

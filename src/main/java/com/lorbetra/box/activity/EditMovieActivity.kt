@@ -76,14 +76,17 @@ class EditMovieActivity : BaseActivity<MainViewModel, ActivityEditMovieBinding>(
             loadImage(coverUrl, binding.rivCover)
             binding.etTitle.setText(it.title)
             binding.etOriginalTitle.setText(it.originalTitle)
+            binding.etAka.setText(it.aka)
             binding.tvYear.text = it.years
             binding.tvCountries.text = it.region
             binding.tvGenres.text = it.genres
             binding.tvMainlandPubDate.text = it.mainlandPubDate.orEmpty()
             binding.etEpisodesCount.setText(if (it.episodes > 0) it.episodes.toString() else "")
+            binding.etDuration.setText(if (it.duration > 0) it.duration.toString() else "")
             binding.etIntro.setText(it.intro)
             directorAdapter.setList(it.directors)
             actorAdapter.setList(it.actors)
+            playPlatformAdapter.setList(it.playPlatforms)
             subType = it.type
         }
         binding.rgSubType.check(

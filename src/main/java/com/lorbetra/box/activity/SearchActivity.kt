@@ -1,5 +1,6 @@
 package com.lorbetra.box.activity
 
+import android.content.Intent
 import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
@@ -93,6 +94,10 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
 
     override fun listener() {
         binding.tvClear.setOnClickListener(SearchClickListener(this))
+        // 找不到时创建影视词条
+        binding.cardCreatorMovie.setOnClickListener {
+            startActivity(Intent(this, EditMovieActivity::class.java).putExtra("intent_type", "CREATE"))
+        }
         binding.swipeRefresh.setOnRefreshListener(SearchRefreshListener(this))
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(SearchActivityLayoutListener(this))
         binding.searchLayout.setOnSearchListener(object : SearchLayout.OnSearchListener {

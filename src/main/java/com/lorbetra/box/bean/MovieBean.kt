@@ -9,6 +9,7 @@ data class MovieBean(
     val id: String = "",
     val title: String = "",
     val originalTitle: String = "",
+    val aka: String = "",
     val years: String = "",
     val coverUrl: String = "",
     val region: String = "",

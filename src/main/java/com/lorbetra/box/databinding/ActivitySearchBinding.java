@@ -3,11 +3,13 @@ package com.lorbetra.box.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
@@ -18,11 +20,14 @@ import com.yanzhenjie.recyclerview.SwipeRecyclerView;
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
- * Binding for R.layout.activity_search: search box, tabs, history and results.
+ * Binding for R.layout.activity_search: search box, tabs, history, results and the create-movie card.
  */
 public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final FrameLayout rootView;
+
+  @NonNull
+  public final CardView cardCreatorMovie;
 
   @NonNull
   public final LinearLayout llHistory;
@@ -45,7 +50,8 @@ public final class ActivitySearchBinding implements ViewBinding {
   @NonNull
   public final TextView tvClear;
 
-  private ActivitySearchBinding(@NonNull LinearLayout rootView,
+  private ActivitySearchBinding(@NonNull FrameLayout rootView,
+      @NonNull CardView cardCreatorMovie,
       @NonNull LinearLayout llHistory,
       @NonNull SwipeRecyclerView recyclerView,
       @NonNull RecyclerView rvHistory,
@@ -54,6 +60,7 @@ public final class ActivitySearchBinding implements ViewBinding {
       @NonNull MagicIndicator tabLayout,
       @NonNull TextView tvClear) {
     this.rootView = rootView;
+    this.cardCreatorMovie = cardCreatorMovie;
     this.llHistory = llHistory;
     this.recyclerView = recyclerView;
     this.rvHistory = rvHistory;
@@ -65,7 +72,7 @@ public final class ActivitySearchBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public FrameLayout getRoot() {
     return rootView;
   }
 
@@ -86,7 +93,8 @@ public final class ActivitySearchBinding implements ViewBinding {
 
   @NonNull
   public static ActivitySearchBinding bind(@NonNull View rootView) {
-    return new ActivitySearchBinding((LinearLayout) rootView,
+    return new ActivitySearchBinding((FrameLayout) rootView,
+        RequiredViews.find(rootView, R.id.card_creatorMovie),
         RequiredViews.find(rootView, R.id.llHistory),
         RequiredViews.find(rootView, R.id.recyclerView),
         RequiredViews.find(rootView, R.id.rvHistory),

@@ -3,7 +3,8 @@ package com.lorbetra.box.entries
 import android.content.Intent
 import com.lorbetra.box.Screens
 import com.lorbetra.box.activity.EditMovieActivity
-import com.lorbetra.box.bean.MovieBean
+import com.lorbetra.box.network.apiService
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import com.lorbetra.box.account.signIn
 import com.lorbetra.box.account.startServer
@@ -36,17 +37,20 @@ class MyEntriesTest {
     @Test
     fun editedMovieShowsAmongMyModifications() {
         signIn(server, "user@lorbetra.example")
-        val m = server.movies.first().also { it["coverUrl"] = server.url + "files/c.jpg" }
-        val bean = MovieBean(id = m["id"] as String, title = m["title"] as String, years = m["years"] as String, coverUrl = m["coverUrl"] as String,
-            region = m["region"] as String, genres = m["genres"] as String, type = "movie", mainlandPubDate = m["mainlandPubDate"] as String?)
+        val m = server.movies.first().also { it["coverUrl"] = server.url + "files/c.jpg"; it["aka"] = "人生" }
+        // 详情页拿到的条目（活着：片长 132，爱奇艺、腾讯视频）
+        val bean = runBlocking { apiService.getMovieDetail(hashMapOf("movieId" to m["id"] as String)) }.data
         val e = Robolectric.buildActivity(EditMovieActivity::class.java, Intent().putExtra("intent_type", "EDIT").putExtra("intent_data", bean)).setup().get()
+        assertEquals(listOf("132", "人生"), listOf(e.binding.etDuration.text.toString(), e.binding.etAka.text.toString()))
+        assertEquals(2, e.binding.rvPlayPlatform.adapter!!.itemCount)
         e.binding.etIntro.setText("一部新的简介")
+        e.binding.etDuration.setText("140")
         e.binding.mbSubmit.performClick()
         waitFor { e.isFinishing }
-        assertEquals(listOf("intro"), server.modifications.map { it["field"] })
+        assertEquals(listOf("intro", "duration"), server.modifications.map { it["field"] })
         val a = Robolectric.buildActivity(MyMovieEntriesActivity::class.java).setup().get()
         a.binding.viewPager.currentItem = 1
-        waitFor { Screens.visibleTexts().containsAll(listOf("一部新的简介", "审核中")) }
+        waitFor { Screens.visibleTexts().containsAll(listOf("《活着》 简介", "《活着》 片长", "140", "审核中")) }
     }
 
     @Test

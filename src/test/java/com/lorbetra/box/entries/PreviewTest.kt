@@ -31,10 +31,11 @@ class PreviewTest {
     @Test
     fun ownerSeesStatusAdminPassesMovieAndActor() {
         val m = server.movies.first().also { it["status"] = "CREATE" }
-        val bean = MovieBean(id = m["id"] as String, title = m["title"] as String, type = "movie", status = "CREATE")
+        val bean = MovieBean(id = m["id"] as String, title = m["title"] as String, aka = "人生", type = "movie", duration = 132, status = "CREATE")
         // 自己的条目：只看，不能审核
         val own = Robolectric.buildActivity(CreateMoviePreviewActivity::class.java, Intent().putExtra("intent_data", bean)).setup().get()
-        assertTrue(Screens.visibleTexts().containsAll(listOf(bean.title, "审核中")))
+        assertTrue(Screens.visibleTexts().containsAll(listOf(bean.title, "电影", "人生", "审核中")))
+        assertEquals("132", own.binding.tvDuration.text.toString())
         assertEquals(View.GONE, own.binding.llButton.visibility)
 
         // 管理员审核（以 launcher 打开）

@@ -6,6 +6,7 @@ import com.lorbetra.box.R
 import com.lorbetra.box.Screens
 import com.lorbetra.box.StubBackend
 import com.lorbetra.box.activity.ActorDetailActivity
+import com.lorbetra.box.activity.EditMovieActivity
 import com.lorbetra.box.activity.MovieDetailActivity
 import com.lorbetra.box.activity.SearchActivity
 import com.lorbetra.box.db.DataBaseHelper
@@ -79,6 +80,12 @@ class SearchTest {
         type(search, "不存在的片名")
         assertTrue(Screens.waitFor { search.getString(R.string.loadsir_empty) in Screens.visibleTexts() })
         assertTrue(rows(search.binding.recyclerView).isEmpty())
+        // 找不到时可以创建影视
+        search.binding.cardCreatorMovie.performClick()
+        shadowOf(search).nextStartedActivity.let {
+            assertEquals(EditMovieActivity::class.java.name, it.component!!.className)
+            assertEquals("CREATE", it.getStringExtra("intent_type"))
+        }
 
         // with nothing typed the button cancels: the screen closes
         type(search, "")
