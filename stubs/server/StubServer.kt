@@ -514,7 +514,7 @@ class StubServer private constructor(private val http: HttpServer) {
         "/movie/create" -> {
             val u = me(r)
             val m = row("id" to nextId(), "title" to "", "originalTitle" to "", "years" to "", "coverUrl" to "", "region" to "", "genres" to "",
-                "type" to "movie", "episodes" to 1, "intro" to "", "mainlandPubDate" to null, "createTime" to now(), "examineCreateTime" to now(),
+                "type" to "movie", "episodes" to 1, "duration" to 0, "intro" to "", "mainlandPubDate" to null, "createTime" to now(), "examineCreateTime" to now(),
                 "status" to "CREATE", "reason" to null, "creatorId" to u["id"], "theater" to "", "hot" to "",
                 "directorIds" to mutableListOf<Any?>(), "actorIds" to mutableListOf<Any?>())
             fillMovie(m, r)
@@ -534,7 +534,7 @@ class StubServer private constructor(private val http: HttpServer) {
             val years = r.s("years", "year") ?: ""
             val m = movies.find { it["title"] == title && (years == "" || it["years"] == years) } ?: row("id" to nextId(), "title" to title,
                 "originalTitle" to "", "years" to years, "coverUrl" to (r.s("coverUrl", "cover") ?: ""), "region" to "", "genres" to (r.s("genres") ?: ""),
-                "type" to (r.s("type") ?: "movie"), "episodes" to r.i("episodes", def = 1), "intro" to "", "mainlandPubDate" to null,
+                "type" to (r.s("type") ?: "movie"), "episodes" to r.i("episodes", def = 1), "duration" to 0, "intro" to "", "mainlandPubDate" to null,
                 "createTime" to now(), "examineCreateTime" to now(), "status" to "PASS", "reason" to null, "creatorId" to u["id"],
                 "theater" to "", "hot" to "", "directorIds" to mutableListOf<Any?>(), "actorIds" to mutableListOf<Any?>()).also { movies += it }
             setWatch(u, m["id"] as String, r.i("watchStatus", "status"), r); movieOut(m)
