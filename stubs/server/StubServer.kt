@@ -104,7 +104,7 @@ class StubServer private constructor(private val http: HttpServer) {
         val box = row("id" to nextId(), "title" to "经典剧集", "introduction" to "", "cover" to "", "createTime" to now(), "updateTime" to now(),
             "userId" to admin["id"], "isPublic" to 1, "sort" to 0, "isHot" to 1).also { boxes += it }
         movies.drop(2).take(2).forEach { boxMovies += row("id" to nextId(), "boxId" to box["id"], "movieId" to it["id"]) }
-        listOf(Triple("活着", "人是为活着本身而活着的，而不是为了活着之外的任何事物所活着。", 0xFF8D6E63.toInt()),
+        listOf(Triple("活着", "人是为活着本身而活着的，而不是为了活着之外的任何事物所活着。", 0xFF455A64.toInt()),
             Triple("英雄", "天下。", 0xFFB71C1C.toInt()), Triple("我爱我家", "过日子就是过日子。", 0xFF1565C0.toInt())).forEachIndexed { i, (t, line, color) ->
             files["film-$i.png"] = png(color)
             calendar[SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis() + i * 86_400_000L))] =
@@ -112,7 +112,7 @@ class StubServer private constructor(private val http: HttpServer) {
         }
     }
 
-    /** A plain one-colour cover picture. */
+    /** A plain one-colour cover picture, in a colour a palette keeps as a swatch (not near black, white or skin tones). */
     private fun png(color: Int): ByteArray {
         val img = java.awt.image.BufferedImage(60, 90, java.awt.image.BufferedImage.TYPE_INT_RGB)
         for (x in 0 until 60) for (y in 0 until 90) img.setRGB(x, y, color)
@@ -610,6 +610,7 @@ class StubServer private constructor(private val http: HttpServer) {
             val w = watchOf(u["id"], movieId) ?: fail("未添加到片单")
             if (r.q.containsKey("watchScore")) w["watchScore"] = r.f("watchScore")
             r.s("watchComment")?.let { w["watchComment"] = it }
+            records.lastOrNull { it["userId"] == u["id"] && it["movieId"] == movieId }?.let { it["watchScore"] = w["watchScore"]; it["watchComment"] = w["watchComment"] }
             comments.removeIf { it["userId"] == u["id"].toString() && it["movieId"] == movieId.toInt() }
             if ((w["watchComment"] as String).isNotBlank()) comments += row("id" to ids.incrementAndGet().toInt(), "movieId" to movieId.toInt(),
                 "userId" to u["id"].toString(), "name" to u["name"], "avatar" to u["avatar"], "content" to w["watchComment"], "createTime" to now(),
@@ -632,7 +633,10 @@ class StubServer private constructor(private val http: HttpServer) {
         "/box/movies" -> {
             val b = boxes.find { it["id"] == r.s("boxId") && (it["isPublic"] == 1 || it["userId"] == r.user?.get("id")) } ?: fail("盒子不存在")
             val links = boxMovies.filter { it["boxId"] == b["id"] }
-            val sorted = when (r.i("sort")) { 1 -> links; 2 -> links.sortedBy { movie(it["movieId"] as String)["title"] as String }; else -> links.reversed() }
+            val sorted = when (r.i("sort")) {
+                1 -> links.sortedByDescending { movie(it["movieId"] as String)["years"] as String }
+                2 -> links.sortedByDescending { l -> watches.filter { it["movieId"] == l["movieId"] && (it["watchScore"] as Float) > 0f }.map { it["watchScore"] as Float }.ifEmpty { listOf(0f) }.average() }
+                else -> links.reversed() }
             page(sorted.map { movieOut(movie(it["movieId"] as String)) }, r)
         }
         "/box/insertMovie" -> {

@@ -32,10 +32,10 @@ object Screens {
         return null
     }
 
-    /** Texts of the views that are shown and on screen (pages beside the current one are not). */
+    /** Texts of the views that are shown and on screen (pages beside the current one are not), in a colour one can see. */
     fun texts(root: View): List<String> = when {
         !root.isShown || !root.getGlobalVisibleRect(android.graphics.Rect()) -> emptyList()
-        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() })
+        root is TextView -> listOfNotNull(root.text?.toString()?.takeIf { it.isNotBlank() && android.graphics.Color.alpha(root.currentTextColor) > 0 })
         root is ViewGroup -> (0 until root.childCount).flatMap { texts(root.getChildAt(it)) }
         else -> emptyList()
     }

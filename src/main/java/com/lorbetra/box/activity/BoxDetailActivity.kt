@@ -103,8 +103,8 @@ class BoxDetailActivity : BaseActivity<MainViewModel, ActivityBoxDetailBinding>(
     fun onStateTwo(state: ResultState<*>) {
         @Suppress("UNCHECKED_CAST")
         parseState(state as ResultState<Page<List<MovieBean>>>, {
-            val isRefresh = pageNum == 1
-            pageNum++
+            val isRefresh = it.pageNum == 1
+            pageNum = it.pageNum + 1
             loadListData(
                 ListDataUiState(
                     isSuccess = true,

@@ -18,6 +18,7 @@ import com.lorbetra.box.bean.WantInterest
 import com.lorbetra.box.bean.WatchedInterest
 import com.lorbetra.box.databinding.ActivityImportBinding
 import com.lorbetra.box.dialog.LoadingDialog
+import com.lorbetra.box.event.eventViewModel
 import com.lorbetra.box.utils.UserAgentUtil
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.mvvm.ext.parseState
@@ -184,6 +185,7 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
         @Suppress("UNCHECKED_CAST")
         parseState(value as ResultState<MovieBean>, {
             importAdapter.addData("导入成功：${it.title}")
+            eventViewModel.watchCount()
         }, {
             importAdapter.addData("导入失败：${it.errorMsg}")
         })

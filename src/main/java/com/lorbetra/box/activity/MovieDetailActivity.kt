@@ -167,12 +167,13 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
         viewModel.changeWatchStatus(hashMapOf<String, Any>("movieId" to movieId, "watchStatus" to status))
     }
 
-    /** 片单页随之刷新 */
+    /** 片单页和我的页的数量随之刷新 */
     fun notifyLists() {
         eventViewModel.refreshWantSeeList.value = true
         eventViewModel.refreshWatchingList.value = true
         eventViewModel.refreshWatchedList.value = true
         eventViewModel.refreshAbandonList.value = true
+        eventViewModel.watchCount()
     }
 
     fun showStatus(status: Int) {

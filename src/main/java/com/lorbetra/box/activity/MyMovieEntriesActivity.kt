@@ -49,7 +49,6 @@ class MyMovieEntriesActivity : BaseActivity<MainViewModel, ActivityMyMovieEntrie
         // Adjust mode spreads the titles across the full width instead of making them scroll.
         commonNavigator.isAdjustMode = true
 
-        binding.tabLayout.navigator = commonNavigator
         mFragments.add(MyModificationEntriesFragment().newInstance("movie"))
         mFragments.add(MyCreateEntriesFragment().newInstance("actor"))
         mFragments.add(MyCreateEntriesFragment().newInstance("movie"))
@@ -60,6 +59,7 @@ class MyMovieEntriesActivity : BaseActivity<MainViewModel, ActivityMyMovieEntrie
         mTitles.add(getString(R.string.edit_movie_entries))
         mTitles.add(getString(R.string.create_actor_entries))
         mTitles.add(getString(R.string.create_movie_entries))
+        binding.tabLayout.navigator = commonNavigator
 
         binding.viewPager.adapter = ViewPagerAdapter(this, mFragments)
         // With four pages and a limit of 4, every page stays attached once it has been created.

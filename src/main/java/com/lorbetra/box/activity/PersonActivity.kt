@@ -95,8 +95,8 @@ class PersonActivity : BaseActivity<MainViewModel, ActivityPersonBinding>() {
     fun handleState3(state: ResultState<*>?) {
         @Suppress("UNCHECKED_CAST")
         parseState((state ?: return) as ResultState<Page<List<WatchBean>>>, {
-            val isRefresh = pageNum == 1
-            pageNum++
+            val isRefresh = it.pageNum == 1
+            pageNum = it.pageNum + 1
             loadListData(
                 ListDataUiState(
                     isSuccess = true,

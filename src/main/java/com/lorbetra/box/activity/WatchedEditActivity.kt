@@ -90,6 +90,7 @@ class WatchedEditActivity : BaseActivity<MainViewModel, ActivityWatchedEditBindi
         fun handleObserve4(activity: WatchedEditActivity, state: ResultState<*>) {
             activity.parseState(state as ResultState<String>, {
                 activity.eventViewModel.refreshWatchedList.value = true
+                activity.eventViewModel.watchCount()
                 activity.setResult(Activity.RESULT_OK)
                 activity.finish()
             }, { MyToastUtils.showShort(it.errorMsg) })

@@ -1,7 +1,9 @@
 package com.lorbetra.box.event
 
 import androidx.lifecycle.MutableLiveData
+import com.lorbetra.box.viewmodel.watchCountRequest
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
+import com.lorbetra.mvvm.ext.request
 
 class EventViewModel : BaseViewModel() {
     /**
@@ -26,4 +28,12 @@ class EventViewModel : BaseViewModel() {
     var refreshMovieDetail: MutableLiveData<Boolean> = MutableLiveData()
     var refreshActorDetail: MutableLiveData<Boolean> = MutableLiveData()
     var wechat: MutableLiveData<String> = MutableLiveData()
+
+    /** 片单状态有变化后重新取四种状态的数量（我的页显示） */
+    fun watchCount() = request({ watchCountRequest() }, {
+        wantSeeCount.value = it.wantSee
+        wantingCount.value = it.watching
+        wantedCount.value = it.watched
+        abandonCount.value = it.abandon
+    })
 }

@@ -33,11 +33,13 @@ fun loadAvatar(url: String?, imageView: ImageView) {
 fun String?.loadAvatar(imageView: ImageView) = loadAvatar(this, imageView)
 
 /**
- * 服务器类型转为显示名：movie 电影，tv 剧集，其他原样显示
+ * 服务器类型转为显示名：movie 电影，tv 剧集，show 综艺，anime 动漫，其他原样显示
  */
 fun getTypeName(type: String?): String = when (type) {
     "movie" -> appContext.getString(R.string.type_movie)
     "tv" -> appContext.getString(R.string.type_tv)
+    "show" -> appContext.getString(R.string.type_show)
+    "anime" -> appContext.getString(R.string.type_anime)
     else -> type.orEmpty()
 }
 

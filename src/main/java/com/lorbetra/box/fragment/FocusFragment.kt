@@ -1,6 +1,5 @@
 package com.lorbetra.box.fragment
 
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -14,11 +13,6 @@ import com.lorbetra.box.base.BaseFragment
 import com.lorbetra.box.databinding.FragmentFocusBinding
 import com.lorbetra.box.viewmodel.MainViewModel
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.SimplePagerTitleView
 
 class FocusFragment : BaseFragment<MainViewModel, FragmentFocusBinding>() {
     private val mFragments = ArrayList<Fragment>()
@@ -36,24 +30,7 @@ class FocusFragment : BaseFragment<MainViewModel, FragmentFocusBinding>() {
         mFragments.add(AbandonFragment())
         mTitles.add(getString(R.string.watching))
         mFragments.add(WatchingFragment())
-        mCommonNavigator.adapter = object : CommonNavigatorAdapter() {
-            override fun getCount(): Int {
-                return mTitles.size
-            }
-
-            override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                val titleView = SimplePagerTitleView(context)
-                titleView.text = mTitles[index]
-                // Tapping a title only moves the pager; the page callback below then updates the
-                // indicator.
-                titleView.setOnClickListener { binding.viewPager.currentItem = index }
-                return titleView
-            }
-
-            override fun getIndicator(context: Context): IPagerIndicator {
-                return LinePagerIndicator(context)
-            }
-        }
+        mCommonNavigator.adapter = FocusFragmentBottomNavAdapter(this)
         binding.tabLayout.navigator = mCommonNavigator
         binding.viewPager.adapter = ViewPagerAdapter(this@FocusFragment, mFragments)
         // With four pages, a limit of 4 keeps every page alive instead of recreating it on swipe.

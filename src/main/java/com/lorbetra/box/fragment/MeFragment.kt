@@ -96,6 +96,10 @@ class MeFragment : BaseFragment<MainViewModel, FragmentMeBinding>() {
         viewModel.userInfoResult.observe(viewLifecycleOwner, MeFragmentObserver0(this))
         viewModel.watchCountResult.observe(viewLifecycleOwner, MeFragmentObserver1(this))
         eventViewModel.refreshUserInfo.observe(viewLifecycleOwner, MeFragmentObserver2(this))
+        eventViewModel.wantSeeCount.observe(viewLifecycleOwner) { binding.tvWantSee.text = it.toString() }
+        eventViewModel.wantingCount.observe(viewLifecycleOwner) { binding.tvWatching.text = it.toString() }
+        eventViewModel.wantedCount.observe(viewLifecycleOwner) { binding.tvWanted.text = it.toString() }
+        eventViewModel.abandonCount.observe(viewLifecycleOwner) { binding.tvAbandon.text = it.toString() }
     }
 
     override fun listener() {

@@ -93,8 +93,8 @@ abstract class WatchListFragment<A : BaseQuickAdapter<WatchBean, BaseViewHolder>
     fun onListResult(state: ResultState<*>) {
         @Suppress("UNCHECKED_CAST")
         parseState(state as ResultState<Page<List<WatchBean>>>, {
-            val isRefresh = pageNum == 1
-            pageNum++
+            val isRefresh = it.pageNum == 1
+            pageNum = it.pageNum + 1
             loadListData(
                 ListDataUiState(
                     isSuccess = true,
@@ -112,11 +112,12 @@ abstract class WatchListFragment<A : BaseQuickAdapter<WatchBean, BaseViewHolder>
         })
     }
 
-    /** 改状态或删除成功后：本列表重新加载，目标列表收到刷新事件 */
+    /** 改状态或删除成功后：本列表重新加载，目标列表收到刷新事件，我的页的数量重新取 */
     fun onChangeResult(state: ResultState<*>) {
         parseState(state, {
             MyToastUtils.showShort(getString(R.string.change_success))
             if (pendingStatus >= 0) statusEvent(pendingStatus).value = true
+            eventViewModel.watchCount()
             pendingStatus = -1
             getData(true)
         }, { MyToastUtils.showShort(it.errorMsg) })

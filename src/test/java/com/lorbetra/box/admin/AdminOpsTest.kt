@@ -39,6 +39,7 @@ class AdminOpsTest {
         val movieId = server.movies.first()["id"]!!
         asUser { api().report(hashMapOf("reportType" to "MOVIE", "reportedId" to movieId, "reportContent" to "片名写错了")) }
         openAsAdmin(AdminReportActivity::class.java)
+        assertTrue(Screens.waitFor { Screens.visibleTexts().containsAll(listOf("影视", "演员", "用户")) })
 
         rowWithText("片名写错了").tap(R.id.mb_reply)
         var edit: EditText? = null

@@ -4,6 +4,7 @@ import com.lorbetra.box.R
 import com.lorbetra.box.Screens
 import com.lorbetra.box.StubBackend
 import com.lorbetra.box.activity.MainActivity
+import com.lorbetra.box.detail.Detail
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +41,10 @@ class MeTabTest {
         assertTrue(seesText("普通用户"))
         assertTrue(Screens.waitFor { (Screens.find(R.id.tv_wantSee) as? android.widget.TextView)?.text == "1" })
         assertEquals(null, viewWithText("用户信息审核"))
+
+        // 在详情页再标一部想看：我的页的数量随之更新
+        Detail.open(server, server.movies[1]["title"] as String).binding.mbWantSee.performClick()
+        assertTrue(Screens.waitFor { (Screens.find(R.id.tv_wantSee) as? android.widget.TextView)?.text == "2" })
     }
 
     @Test

@@ -1,9 +1,12 @@
 package com.lorbetra.box.detail
 
 import android.app.Activity
+import android.widget.TextView
+import com.lorbetra.box.R
 import com.lorbetra.box.Screens
 import com.lorbetra.box.StubBackend
 import com.lorbetra.box.activity.WatchedEditActivity
+import com.willy.ratingbar.ScaleRatingBar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -48,6 +51,10 @@ class WatchedEditTest {
         assertEquals(4.5f, myWatch()!!["watchScore"])
         assertEquals("福贵的一生", myWatch()!!["watchComment"])
         assertEquals("福贵的一生", server.comments.single()["content"])
+        // 详情页观影记录里「看过」一行带着评分和短评
+        val row = Detail.row(Detail.open(server, "活着").binding.rvWatchRecord, 0)
+        assertEquals(4.5f, row.findViewById<ScaleRatingBar>(R.id.ratingBar)!!.rating)
+        assertEquals("福贵的一生", row.findViewById<TextView>(R.id.tv_watchComment)!!.text.toString())
     }
 
     @Test

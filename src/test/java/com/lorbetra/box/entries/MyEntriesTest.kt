@@ -29,6 +29,7 @@ class MyEntriesTest {
         server.movies.first().also { it["creatorId"] = user.id; it["status"] = "REJECT"; it["reason"] = "信息不全" }
         val a = Robolectric.buildActivity(MyMovieEntriesActivity::class.java).setup().get()
         a.binding.viewPager.currentItem = 3
+        waitFor { Screens.visibleTexts().containsAll(listOf("编辑影人", "编辑影视", "创建影人", "创建影视")) }
         waitFor { Screens.visibleTexts().any { it.contains("信息不全") } }
         waitFor { Screens.visibleTexts().contains("重新编辑") }
     }
@@ -56,6 +57,6 @@ class MyEntriesTest {
         server.reports += mutableMapOf<String, Any?>("id" to "900", "userId" to user.id, "reportType" to "MOVIE", "reportedId" to m["id"],
             "reportTitle" to m["title"], "reportContent" to "简介有误", "replyContent" to null, "status" to "CREATE", "createTime" to "2026-01-01 10:00:00")
         Robolectric.buildActivity(MyReportActivity::class.java).setup().get()
-        waitFor { Screens.visibleTexts().contains("简介有误") }
+        waitFor { Screens.visibleTexts().containsAll(listOf("简介有误", "影视", "演员", "用户")) }
     }
 }

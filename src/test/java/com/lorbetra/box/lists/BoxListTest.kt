@@ -21,6 +21,8 @@ class BoxListTest : ListsTestBase() {
             apiService.createBox("周末片单", "轻松", "1", 0)
             apiService.createBox("经典老片", "", "0", 0)
         }
+        // 封面是服务器自带的图片（图片搜索也给出它）：取色不出错
+        server.boxes.last()["cover"] = server.url + "files/film-0.png"
         val activity = host(BoxFragment())
         assertTrue(shows("周末片单"))
         assertTrue(shows("经典老片"))

@@ -19,7 +19,7 @@ class WatchCalendarTest : ListsTestBase() {
     fun calendarFromMyListShowsTodaysRecords() {
         track("活着", 2)
         val host = host(FocusFragment())
-        Screens.waitFor(500) { false }
+        assertTrue(Screens.waitFor { Screens.visibleTexts().containsAll(listOf("看过", "想看", "弃剧", "在看")) })
         host.findViewById<View>(R.id.iv_calendar)!!.performClick()
         val calendar = Screens.follow(host)!!
         assertEquals(MyWatchCalendarActivity::class.java, calendar.javaClass)

@@ -25,7 +25,8 @@ class WatchedEditTest : ListsTestBase() {
     @Test
     fun editedCommentShowsAfterReturning() {
         runBlocking { apiService.changeWatchStatus(hashMapOf("movieId" to movieId("活着"), "watchStatus" to 2, "watchScore" to 4)) }
-        val host = host(WatchedFragment())
+        val fragment = WatchedFragment()
+        val host = host(fragment)
         assertTrue(shows("活着"))
 
         val list = host.findViewById<RecyclerView>(R.id.recyclerView)!!
@@ -42,5 +43,8 @@ class WatchedEditTest : ListsTestBase() {
         shadowOf(host).receiveResult(started.intent, shadowOf(edit).resultCode, shadowOf(edit).resultIntent)
         assertEquals(Activity.RESULT_OK, shadowOf(edit).resultCode)
         assertTrue(shows("福贵的一生"))
+        // 返回结果和刷新事件各取一次第一页：列表不重复
+        Screens.waitFor(1000) { false }
+        assertEquals(1, fragment.adapter.data.size)
     }
 }

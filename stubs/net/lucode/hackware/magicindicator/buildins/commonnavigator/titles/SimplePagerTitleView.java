@@ -1,8 +1,10 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no registry serves: only the members the app calls.
-// A centred title text that takes selectedColor when selected and normalColor otherwise.
+// A centred title text that takes selectedColor (black unless set) when selected and normalColor
+// (grey unless set) otherwise.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
@@ -10,8 +12,8 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class SimplePagerTitleView extends TextView implements IPagerTitleView {
-    protected int selectedColor;
-    protected int normalColor;
+    protected int selectedColor = Color.BLACK;
+    protected int normalColor = Color.GRAY;
 
     public SimplePagerTitleView(Context context) {
         super(context, null);
