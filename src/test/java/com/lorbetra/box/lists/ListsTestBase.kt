@@ -14,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import server.StubServer
 
 /** Stub server, a logged-in user, and what a user does on the screen. */
@@ -37,8 +38,8 @@ abstract class ListsTestBase {
         apiService.changeWatchStatus(hashMapOf("movieId" to movieId(title), "watchStatus" to status))
     }
 
-    fun host(fragment: Fragment): AppCompatActivity {
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+    fun host(fragment: Fragment, controller: ActivityController<AppCompatActivity> = Robolectric.buildActivity(AppCompatActivity::class.java).setup()): AppCompatActivity {
+        val activity = controller.get()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         return activity
     }

@@ -30,5 +30,11 @@ class SearchCollectTest : ListsTestBase() {
         assertTrue(Screens.waitFor { server.watches.none { it["movieId"] == movieId("活着") } })
         assertTrue(Screens.waitFor { Screens.visibleTexts().none { it.contains("活着") } })
         assertTrue(server.watches.any { it["movieId"] == movieId("英雄") })
+
+        // 综艺的条目显示类型名
+        track("快乐大本营", 1)
+        activity.findViewById<EditText>(R.id.et_search)!!.setText("快乐")
+        tap(activity.getString(R.string.search))
+        assertTrue(shows("综艺"))
     }
 }
