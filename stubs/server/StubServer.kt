@@ -317,6 +317,9 @@ class StubServer private constructor(private val http: HttpServer) {
     private fun shown(v: Any?): String = if (v is List<*>) v.joinToString("、") { e ->
         if (e is Map<*, *>) e["name"].toString() else actors.find { it["id"] == e }?.get("actorName").toString() } else v?.toString() ?: ""
 
+    /** 一部影视的所有评分（未评分的不算） */
+    private fun scoresOf(movieId: Any?) = watches.filter { it["movieId"] == movieId && (it["watchScore"] as Float) > 0f }.map { it["watchScore"] as Float }
+
     private fun watchOf(uid: Any?, movieId: String?) = watches.find { it["userId"] == uid && it["movieId"] == movieId }
 
     private fun watchOut(w: Row): Row {
@@ -501,7 +504,7 @@ class StubServer private constructor(private val http: HttpServer) {
         "/movie/hot" -> page(passed(movies).filter { it["hot"] == r.s("type") }.map { movieOut(it) }, r)
         "/movie/byActor" -> page(passed(movies).filter { m -> r.s("actorId").let { (m["actorIds"] as List<*>).contains(it) || (m["directorIds"] as List<*>).contains(it) } }.map { movieOut(it) }, r)
         "/movie/score" -> {
-            val scores = watches.filter { it["movieId"] == r.s("movieId") && (it["watchScore"] as Float) > 0f }.map { it["watchScore"] as Float }
+            val scores = scoresOf(r.s("movieId"))
             fun n(s: Float) = scores.count { it == s }
             row("allScoreCount" to scores.size, "averageScore" to (if (scores.isEmpty()) 0.0 else scores.average()),
                 "oneScoreCount" to n(1f), "oneHalfScoreCount" to n(1.5f), "twoScoreCount" to n(2f), "twoHalfScoreCount" to n(2.5f),
@@ -647,7 +650,7 @@ class StubServer private constructor(private val http: HttpServer) {
             val links = boxMovies.filter { it["boxId"] == b["id"] }
             val sorted = when (r.i("sort")) {
                 1 -> links.sortedByDescending { movie(it["movieId"] as String)["years"] as String }
-                2 -> links.sortedByDescending { l -> watches.filter { it["movieId"] == l["movieId"] && (it["watchScore"] as Float) > 0f }.map { it["watchScore"] as Float }.ifEmpty { listOf(0f) }.average() }
+                2 -> links.sortedByDescending { scoresOf(it["movieId"]).ifEmpty { listOf(0f) }.average() }
                 else -> links.reversed() }
             page(sorted.map { movieOut(movie(it["movieId"] as String)) }, r)
         }

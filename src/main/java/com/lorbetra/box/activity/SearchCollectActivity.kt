@@ -134,9 +134,6 @@ fun handleResultSecond(activity: SearchCollectActivity, state: ResultState<Any>)
 fun handleResultThird(activity: SearchCollectActivity, state: ResultState<Any>) {
     @Suppress("UNCHECKED_CAST")
     activity.parseState(state as ResultState<WatchCountBean>, {
-        activity.eventViewModel.wantSeeCount.value = it.wantSee
-        activity.eventViewModel.wantingCount.value = it.watching
-        activity.eventViewModel.wantedCount.value = it.watched
-        activity.eventViewModel.abandonCount.value = it.abandon
+        activity.eventViewModel.setWatchCount(it)
     }, SearchCollectErrorHandler)
 }

@@ -12,6 +12,7 @@ import com.lorbetra.box.bean.ThemeBean
 import com.lorbetra.box.databinding.ActivityThemeBinding
 import com.lorbetra.box.dialog.DarkModeDialog
 import com.lorbetra.box.ext.COLOR_LIST
+import com.lorbetra.box.ext.savedThemeIndex
 import com.lorbetra.box.utils.DarkModeUtils
 import com.lorbetra.box.viewmodel.MainViewModel
 
@@ -27,7 +28,7 @@ class ThemeActivity : BaseActivity<MainViewModel, ActivityThemeBinding>() {
         setBarColor()
         val titles = listOf("默认橙", "天空蓝", "高级灰", "中国红", "活力黄", "清新绿", "魅力紫", "少女粉")
         themeAdapter.setNewInstance(COLOR_LIST.mapIndexed { i, color -> ThemeBean(titles[i], color) }.toMutableList())
-        themeAdapter.selectPosition = COLOR_LIST.indexOf(sp.getInt("theme_color", R.color.theme_default)).coerceAtLeast(0)
+        themeAdapter.selectPosition = savedThemeIndex()
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.adapter = themeAdapter
         showDarkMode(DarkModeUtils.getInstance(this).getDarkMode())

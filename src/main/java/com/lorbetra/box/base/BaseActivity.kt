@@ -1,15 +1,14 @@
 package com.lorbetra.box.base
 
-import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import android.view.View
 import com.blankj.utilcode.util.LogUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.lorbetra.box.R
-import com.lorbetra.box.ext.COLOR_LIST
 import com.lorbetra.box.ext.THEME_LIST
 import com.lorbetra.box.ext.dismissLoadingExt
+import com.lorbetra.box.ext.savedThemeIndex
 import com.lorbetra.box.ext.showLoadingExt
 import com.lorbetra.box.utils.DarkModeUtils
 import com.lorbetra.mvvm.base.activity.BaseVmVbActivity
@@ -42,8 +41,7 @@ abstract class BaseActivity<VM : BaseViewModel, VB : ViewBinding> : BaseVmVbActi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // 主题色：主题与深色模式里保存的颜色
-        val color = getSharedPreferences("config_data", Context.MODE_PRIVATE).getInt("theme_color", R.color.theme_default)
-        theme.applyStyle(THEME_LIST[COLOR_LIST.indexOf(color).coerceAtLeast(0)], true)
+        theme.applyStyle(THEME_LIST[savedThemeIndex()], true)
         super.onCreate(savedInstanceState)
         if (isTabletWindow()) {
             LogUtils.d("是平板")

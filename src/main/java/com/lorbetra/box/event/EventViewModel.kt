@@ -1,6 +1,7 @@
 package com.lorbetra.box.event
 
 import androidx.lifecycle.MutableLiveData
+import com.lorbetra.box.bean.WatchCountBean
 import com.lorbetra.box.viewmodel.watchCountRequest
 import com.lorbetra.mvvm.base.viewmodel.BaseViewModel
 import com.lorbetra.mvvm.ext.request
@@ -30,10 +31,12 @@ class EventViewModel : BaseViewModel() {
     var wechat: MutableLiveData<String> = MutableLiveData()
 
     /** 片单状态有变化后重新取四种状态的数量（我的页显示） */
-    fun watchCount() = request({ watchCountRequest() }, {
-        wantSeeCount.value = it.wantSee
-        wantingCount.value = it.watching
-        wantedCount.value = it.watched
-        abandonCount.value = it.abandon
-    })
+    fun watchCount() = request({ watchCountRequest() }, { setWatchCount(it) })
+
+    fun setWatchCount(count: WatchCountBean) {
+        wantSeeCount.value = count.wantSee
+        wantingCount.value = count.watching
+        wantedCount.value = count.watched
+        abandonCount.value = count.abandon
+    }
 }

@@ -1,5 +1,6 @@
 package com.lorbetra.box.ext
 
+import android.content.Context
 import com.lorbetra.box.R
 
 /**
@@ -25,3 +26,9 @@ val THEME_LIST: List<Int> = listOf(R.style.ThemeColor_Default,
         R.style.ThemeColor_Green,
         R.style.ThemeColor_Pop,
         R.style.ThemeColor_Pink)
+
+/**
+ * The position in COLOR_LIST of the colour saved under 主题与深色模式; the default colour when none is saved.
+ */
+fun Context.savedThemeIndex(): Int =
+        COLOR_LIST.indexOf(getSharedPreferences("config_data", Context.MODE_PRIVATE).getInt("theme_color", R.color.theme_default)).coerceAtLeast(0)

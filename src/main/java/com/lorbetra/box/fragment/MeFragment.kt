@@ -158,12 +158,7 @@ class MeFragment : BaseFragment<MainViewModel, FragmentMeBinding>() {
 
     fun onResultTwo(state: ResultState<WatchCountBean>?) {
         state ?: return
-        parseState(state, {
-            binding.tvWantSee.text = it.wantSee.toString()
-            binding.tvWatching.text = it.watching.toString()
-            binding.tvWanted.text = it.watched.toString()
-            binding.tvAbandon.text = it.abandon.toString()
-        })
+        parseState(state, { eventViewModel.setWatchCount(it) })
     }
 
     /**
