@@ -313,8 +313,10 @@ class StubServer private constructor(private val http: HttpServer) {
 
     private fun fillActor(a: Row, r: Req) = actorFields.forEach { f -> r.s(f)?.let { a[f] = it } }
 
-    /** 申请里显示的内容：播放平台显示名称，导演、演员显示姓名 */
-    private fun shown(v: Any?): String = if (v is List<*>) v.joinToString("、") { e ->
+    private val typeNames = mapOf("movie" to "电影", "tv" to "剧集", "show" to "综艺", "anime" to "动漫")
+
+    /** 申请里显示的内容：播放平台显示名称，导演、演员显示姓名，类别显示名称 */
+    private fun shown(v: Any?, field: String? = null): String = if (field == "type") typeNames[v] ?: v.toString() else if (v is List<*>) v.joinToString("、") { e ->
         if (e is Map<*, *>) e["name"].toString() else actors.find { it["id"] == e }?.get("actorName").toString() } else v?.toString() ?: ""
 
     /** 一部影视的所有评分（未评分的不算） */
@@ -354,7 +356,7 @@ class StubServer private constructor(private val http: HttpServer) {
         if (changes.isEmpty()) fail("没有修改")
         changes.forEach { f ->
             modifications += row("id" to nextId(), "kind" to kind, "targetId" to target["id"], "title" to title, "field" to f,
-                "fieldName" to (r.s("fieldName") ?: fieldNames[f] ?: f), "oldContent" to shown(target[f]), "newContent" to shown(proposed[f]),
+                "fieldName" to (r.s("fieldName") ?: fieldNames[f] ?: f), "oldContent" to shown(target[f], f), "newContent" to shown(proposed[f], f),
                 "value" to proposed[f], "status" to "CREATE", "reason" to null, "createTime" to now(), "userId" to u["id"])
         }
     }

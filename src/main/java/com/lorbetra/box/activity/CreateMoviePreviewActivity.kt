@@ -37,7 +37,7 @@ class CreateMoviePreviewActivity : BaseActivity<MainViewModel, ActivityCreateMov
             tvGenres.text = movieBean.genres
             tvType.text = getTypeName(movieBean.type)
             tvEpisodes.text = movieBean.episodes.toString()
-            tvDuration.text = movieBean.duration.toString()
+            tvDuration.text = if (movieBean.duration > 0) getString(R.string.duration_minutes, movieBean.duration) else ""
             tvMainlandPubDate.text = movieBean.mainlandPubDate.orEmpty()
             tvIntro.text = movieBean.intro
             tvStatus.text = when (movieBean.status) {

@@ -93,6 +93,7 @@ class SelectBoxActivity : BaseActivity<MainViewModel, ActivitySelectBoxBinding>(
             activity.parseState(state as ResultState<InsertMovieResponse>, {
                 MyToastUtils.showShort(R.string.add_success)
                 activity.eventViewModel.refreshBoxDetail.value = true
+                activity.eventViewModel.refreshBoxList.value = true
                 activity.finish()
             }, { MyToastUtils.showShort(it.errorMsg) })
         }

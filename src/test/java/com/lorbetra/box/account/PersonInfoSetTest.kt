@@ -1,9 +1,12 @@
 package com.lorbetra.box.account
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import com.lorbetra.box.Screens
 import com.lorbetra.box.activity.EditNickNameActivity
 import com.lorbetra.box.activity.PersonInfoSetActivity
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.permissions.PermissionConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,6 +44,9 @@ class PersonInfoSetTest {
         waitFor { a.binding.tvNameStatus.text.toString() == "审核中" }
         assertTrue(server.profileChanges.any { it["field"] == "Name" && it["newContent"] == "新名字" })
 
+        // 相册要的读图权限都在清单里，否则手机当场拒绝
+        val declared = a.packageManager.getPackageInfo(a.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions!!.toList()
+        assertTrue(declared.containsAll(PermissionConfig.getReadPermissionArray(a, SelectMimeType.ofImage()).toList()))
         // 相册选图、裁剪和压缩之后得到的文件
         val picked = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         a.uploadAvatar(picked)

@@ -136,6 +136,9 @@ class AdminOpsTest {
         assertEquals(Intent.ACTION_VIEW, install!!.action)
         assertEquals("application/vnd.android.package-archive", install!!.type)
         assertTrue(install!!.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        val app = RuntimeEnvironment.getApplication()
+        assertTrue(android.Manifest.permission.REQUEST_INSTALL_PACKAGES in app.packageManager
+            .getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PERMISSIONS).requestedPermissions!!)
         assertTrue(Screens.waitFor { viewWithText("新版本更好用") == null })
     }
 }

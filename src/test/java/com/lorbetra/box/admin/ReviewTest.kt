@@ -68,6 +68,7 @@ class ReviewTest {
             api().updateMovie(hashMapOf("movieId" to movie["id"]!!, "title" to "活着（修订）"))
             api().updateMovie(hashMapOf("movieId" to movie["id"]!!, "region" to "火星"))
             api().updateMovie(hashMapOf("movieId" to movie["id"]!!, "playPlatform" to listOf("优酷")))
+            api().updateMovie(hashMapOf("movieId" to movie["id"]!!, "type" to "tv"))
         }
         openAsAdmin(AdminMovieActivity::class.java)
         viewWithText("影视修改")!!.performClick()
@@ -76,6 +77,9 @@ class ReviewTest {
         assertTrue(Screens.waitFor { movie["title"] == "活着（修订）" })
         rowWithText("优酷").tap(R.id.mb_pass)
         assertTrue(Screens.waitFor { movie["playPlatforms"] == listOf(mapOf("name" to "优酷", "remark" to "")) })
+        assertTrue(seesText("电影"))
+        rowWithText("剧集").tap(R.id.mb_pass)
+        assertTrue(Screens.waitFor { movie["type"] == "tv" })
 
         rowWithText("火星").tap(R.id.mb_refuse)
         Screens.find(R.id.rb_1)!!.performClick()

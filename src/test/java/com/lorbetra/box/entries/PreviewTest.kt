@@ -35,15 +35,16 @@ class PreviewTest {
         // 自己的条目：只看，不能审核
         val own = Robolectric.buildActivity(CreateMoviePreviewActivity::class.java, Intent().putExtra("intent_data", bean)).setup().get()
         assertTrue(Screens.visibleTexts().containsAll(listOf(bean.title, "电影", "人生", "审核中")))
-        assertEquals("132", own.binding.tvDuration.text.toString())
+        assertEquals("132分钟", own.binding.tvDuration.text.toString())
         assertEquals(View.GONE, own.binding.llButton.visibility)
 
-        // 管理员审核（以 launcher 打开）
+        // 管理员审核（以 launcher 打开）；片长留空的条目不显示 0
         signIn(server, "admin@lorbetra.example")
-        val c = Robolectric.buildActivity(CreateMoviePreviewActivity::class.java, Intent().putExtra("intent_data", bean))
+        val c = Robolectric.buildActivity(CreateMoviePreviewActivity::class.java, Intent().putExtra("intent_data", bean.copy(duration = 0)))
         shadowOf(c.get()).setCallingActivity(ComponentName("com.lorbetra.box", "com.lorbetra.box.activity.AdminMovieActivity"))
         val review = c.setup().get()
         assertEquals(View.VISIBLE, review.binding.llButton.visibility)
+        assertEquals("", review.binding.tvDuration.text.toString())
         review.binding.mbPass.performClick()
         waitFor { review.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(review).resultCode)

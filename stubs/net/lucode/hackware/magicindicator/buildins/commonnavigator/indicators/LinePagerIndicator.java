@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no registry serves: only the members the app calls.
-// Draws a rounded line under the selected title and slides it between titles while the pager scrolls.
+// Draws a rounded line, in the theme's text colour unless set, under the selected title and slides it between titles while the pager scrolls.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators;
 
 import android.content.Context;
@@ -36,6 +36,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         lineHeight = UIUtil.dip2px(context, 3);
         lineWidth = UIUtil.dip2px(context, 10);
         paint.setStyle(Paint.Style.FILL);
+        paint.setColor(UIUtil.textColor(context));
     }
 
     public int getMode() { return mode; }

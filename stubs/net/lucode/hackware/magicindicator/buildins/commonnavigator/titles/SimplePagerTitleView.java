@@ -1,5 +1,5 @@
 // Stand-in for MagicIndicator (net.lucode.hackware.magicindicator), which no registry serves: only the members the app calls.
-// A centred title text that takes selectedColor (black unless set) when selected and normalColor
+// A centred title text that takes selectedColor (the theme's text colour unless set) when selected and normalColor
 // (grey unless set) otherwise.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles;
 
@@ -12,7 +12,7 @@ import net.lucode.hackware.magicindicator.buildins.UIUtil;
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
 
 public class SimplePagerTitleView extends TextView implements IPagerTitleView {
-    protected int selectedColor = Color.BLACK;
+    protected int selectedColor;
     protected int normalColor = Color.GRAY;
 
     public SimplePagerTitleView(Context context) {
@@ -21,6 +21,7 @@ public class SimplePagerTitleView extends TextView implements IPagerTitleView {
         int padding = UIUtil.dip2px(context, 10);
         setPadding(padding, 0, padding, 0);
         setSingleLine();
+        selectedColor = UIUtil.textColor(context);
     }
 
     public int getSelectedColor() { return selectedColor; }
