@@ -84,6 +84,7 @@ class CreateBoxActivity : BaseActivity<MainViewModel, ActivityCreateBoxBinding>(
 
     private fun done() {
         eventViewModel.refreshBoxDetail.value = true
+        eventViewModel.refreshBoxList.value = true
         setResult(Activity.RESULT_OK)
         finish()
     }

@@ -2,9 +2,11 @@ package com.lorbetra.box.detail
 
 import android.content.Intent
 import android.net.Uri
+import android.widget.EditText
 import com.lorbetra.box.R
 import com.lorbetra.box.Screens
 import com.lorbetra.box.StubBackend
+import com.lorbetra.box.activity.CreateBoxActivity
 import com.lorbetra.box.activity.SelectBoxActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,7 +67,7 @@ class PosterAndBoxTest {
     }
 
     @Test
-    fun aMovieAlreadyInTheBoxIsRefusedAndTheListStays() {
+    fun aMovieAlreadyInTheBoxIsRefusedAndABoxCreatedFromTheMenuShowsAtOnce() {
         StubBackend.storeLogin("user@lorbetra.example", "user123")
         server.boxes += mutableMapOf("id" to "701", "title" to "看过的", "introduction" to "", "cover" to "", "createTime" to "2024-01-01 10:00:00",
             "updateTime" to "2024-01-01 10:00:00", "userId" to Detail.userId(server, "user@lorbetra.example"), "isPublic" to 0, "sort" to 0, "isHot" to 0)
@@ -79,5 +81,12 @@ class PosterAndBoxTest {
         assertTrue(Screens.waitFor { ShadowToast.getTextOfLatestToast() == "已在盒子中" })
         assertTrue(!select.isFinishing)
         assertEquals(1, server.boxMovies.count { it["boxId"] == "701" })
+
+        shadowOf(select).clickMenuItem(R.id.item_create_box)
+        val create = Detail.follow(select, CreateBoxActivity::class.java)
+        create.findViewById<EditText>(R.id.et_title)!!.setText("夜场盒")
+        create.findViewById<android.view.View>(R.id.mb_submit)!!.performClick()
+        assertTrue(Screens.waitFor { create.isFinishing })
+        assertTrue(Screens.waitFor { "夜场盒" in Screens.texts(select.binding.recyclerView) })
     }
 }
