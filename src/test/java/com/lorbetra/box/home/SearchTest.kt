@@ -56,7 +56,9 @@ class SearchTest {
         tapRow(b.recyclerView, 0)
         assertEquals(MovieDetailActivity::class.java.name, shadowOf(search).nextStartedActivity.component!!.className)
 
+        // the tab reruns 活 as an actor search, which finds no one; only then a new word
         tab(search.getString(R.string.search_actor_tab))
+        assertTrue(Screens.waitFor { search.getString(R.string.loadsir_empty) in Screens.visibleTexts() })
         type(search, "巩")
         assertTrue(Screens.waitFor { rows(b.recyclerView) == listOf("巩俐") })
         tapRow(b.recyclerView, 0)
