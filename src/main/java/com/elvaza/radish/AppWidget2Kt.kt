@@ -91,6 +91,7 @@ internal fun updateAppWidget2(
                 override fun onResponse(call: Call, response: Response) {
                     val body = response.body()?.string()
                     LogUtils.d("小部件2response:$body")
+                    try {
                     if (response.isSuccessful) {
                         val json = JSONObject(body)
                         val code = json.getInt("code")
@@ -134,9 +135,9 @@ internal fun updateAppWidget2(
                                 // The first load goes into iv_splash through imageTarger, with
                                 // corner radius 40 at width by height.
                                 Glide.with(context).asBitmap().roundedCornersCrop(40, width, height).load(glideUrl).into(imageTarger)
-                                // hideLoading pushes a separate fresh layout with only ll_load
-                                // hidden, and the full views push follows it.
-                                hideLoading(context)
+                                // ll_load is hidden on views itself, so the full views push
+                                // carries it.
+                                views.setViewVisibility(R.id.ll_load, View.GONE)
                                 // Clearing isFirst here lets later option changes refetch.
                                 isFirst = false
 
@@ -177,6 +178,9 @@ internal fun updateAppWidget2(
                     } else {
                         LogUtils.d("小部件2加载失败response.isSuccessful:${response.isSuccessful}")
                     }
+                    } catch (e: Exception) {
+                        LogUtils.e("小部件2：$e")
+                    }
                     }
             })
 
@@ -190,13 +194,6 @@ internal fun updateAppWidget2(
 fun showLoading(context: Context) {
     val views1 = RemoteViews(context.packageName, R.layout.app_widget2)
     views1.setViewVisibility(R.id.ll_load, View.VISIBLE)
-    val appWidgetManager = AppWidgetManager.getInstance(context)
-    val componentName = ComponentName(context, AppWidget2::class.java)
-    appWidgetManager.updateAppWidget(componentName, views1)
-}
-private fun hideLoading(context: Context) {
-    val views1 = RemoteViews(context.packageName, R.layout.app_widget2)
-    views1.setViewVisibility(R.id.ll_load, View.GONE)
     val appWidgetManager = AppWidgetManager.getInstance(context)
     val componentName = ComponentName(context, AppWidget2::class.java)
     appWidgetManager.updateAppWidget(componentName, views1)
