@@ -87,6 +87,8 @@ abstract class BaseWidget : AppWidgetProvider() {
                     val coverUrl = data.optString("coverUrl", "")
                     val filmContent = data.optString("filmContent", "")
                     filmSoulId = data.optString("filmSoulId", "")
+                    context.getSharedPreferences("base_widget", Context.MODE_PRIVATE).edit()
+                        .putString("filmSoulId", filmSoulId).apply()
                     updateAppWidget(context, title, coverUrl, filmContent, filmSoulId)
 
                 }
@@ -114,6 +116,10 @@ abstract class BaseWidget : AppWidgetProvider() {
     override fun onReceive(context: Context?, intent: Intent?) {
         super.onReceive(context, intent)
         if (LAUNCH_ACTION == intent!!.action) {
+            if (filmSoulId.isEmpty() && context != null) {
+                filmSoulId = context.getSharedPreferences("base_widget", Context.MODE_PRIVATE)
+                    .getString("filmSoulId", "") ?: ""
+            }
             val uri =
                 Uri.parse("radish57d1dbe05dbb54fc16f8://dail-film-page?filmSoulId=$filmSoulId")
             val intent = Intent(Intent.ACTION_VIEW, uri)
