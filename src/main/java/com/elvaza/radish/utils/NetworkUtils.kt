@@ -25,6 +25,7 @@ object NetworkUtils {
             if(responseCode == HttpURLConnection.HTTP_OK) {
                 val inputStream = con.inputStream
                 val outputStream = ByteArrayOutputStream()
+                try {
                 // The whole body is held in memory, read 200 KB at a time.
                 val buffer = ByteArray(200 * 1024)
                 do{
@@ -34,8 +35,10 @@ object NetworkUtils {
                     }
                     outputStream.write(buffer, 0, length)
                 }while (true)
+                } finally {
                 inputStream.close() //关闭流
                 outputStream.close()
+                }
                 // Decoded with the platform default charset, UTF-8 on Android.
                 resultData = outputStream.toString() //后台返回字符串
             }else{
