@@ -18,7 +18,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.box.widget.view.DefineLoadMoreView
@@ -230,7 +229,9 @@ class AdminHotBoxActivity : BaseActivity<MainViewModel, ActivityAdminHotBoxBindi
     }
 
     private fun onPageError(it: AppException) {
-        loadsir.showError()
+        // A failed refresh shows the error page; a failed later page keeps the list and reports in
+        // the footer.
+        loadListData(ListDataUiState(isSuccess = false, isRefresh = isRefresh, listData = listOf<BoxBean>()), boxAdapter, loadsir, binding.recyclerView)
     }
 
     override fun listener() {
