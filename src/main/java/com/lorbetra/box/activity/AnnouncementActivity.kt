@@ -17,7 +17,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.utils.CacheUtil
 import com.lorbetra.box.viewmodel.MainViewModel
@@ -153,9 +152,10 @@ class AnnouncementActivity :
                         listData = it.list
                     ).loadListData(announcementAdapter, loadsir, binding.recyclerView, binding.swipeRefresh)
                 }, {
-                    // On failure the error state is shown and the message also appears as a short
-                    // toast.
-                    loadsir.showError()
+                    // On failure the spinner stops, a failed refresh shows the error state, a failed
+                    // later page reports in the footer, and the message also appears as a short toast.
+                    ListDataUiState(isSuccess = false, isRefresh = isRefresh, listData = listOf<AnnouncementBean>())
+                        .loadListData(announcementAdapter, loadsir, binding.recyclerView, binding.swipeRefresh)
                     MyToastUtils.showShort(it.errorMsg)
                 })
             }

@@ -1,6 +1,7 @@
 package com.lorbetra.box.home
 
 import android.view.View
+import com.lorbetra.box.R
 import com.lorbetra.box.Screens
 import com.lorbetra.box.StubBackend
 import com.lorbetra.box.activity.AnnouncementActivity
@@ -39,6 +40,19 @@ class AnnouncementTest {
         scrollToEnd(list.binding.recyclerView)
         assertTrue(Screens.waitFor { rows(list.binding.recyclerView).size == 12 })
         assertEquals("欢迎使用", rows(list.binding.recyclerView).last())
+    }
+
+    @Test
+    fun aFailedNextPageKeepsTheLoadedAnnouncements() {
+        StubBackend.storeLogin("user@lorbetra.example", "user123")
+        (1..11).forEach { publish("公告$it") }
+        val list = Robolectric.buildActivity(AnnouncementActivity::class.java).setup().get()
+        assertTrue(Screens.waitFor { rows(list.binding.recyclerView).size == 10 })
+
+        server.stop()
+        scrollToEnd(list.binding.recyclerView)
+        assertTrue(Screens.waitFor { Screens.visibleTexts().contains(list.getString(R.string.load_more_error)) })
+        assertTrue(list.binding.recyclerView.isShown)
     }
 
     @Test
