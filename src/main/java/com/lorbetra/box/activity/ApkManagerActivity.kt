@@ -90,16 +90,21 @@ class ApkManagerActivity : BaseActivity<MainViewModel, ActivityApkManagerBinding
         val uri = result.data?.data
         if (result.resultCode != Activity.RESULT_OK || uri == null) return
         val file = File(cacheDir, "upload.apk")
-        contentResolver.openInputStream(uri)?.use { input ->
-            file.outputStream().use { input.copyTo(it) }
-        } ?: return
-        binding.etApkSize.setText(String.format(Locale.ROOT, "%.2f", file.length() / 1024.0 / 1024.0))
-        binding.etMd5.setText(FileUtils.getFileMD5ToString(file).lowercase(Locale.ROOT))
-        val text = MediaType.parse("text/plain")
-        val part = MultipartBody.Part.createFormData(
-            "file", file.name, RequestBody.create(MediaType.parse("application/vnd.android.package-archive"), file)
-        )
-        viewModel.adminUploadApk(RequestBody.create(text, updateId), RequestBody.create(text, "apk"), part)
+        Thread {
+            contentResolver.openInputStream(uri)?.use { input ->
+                file.outputStream().use { input.copyTo(it) }
+            } ?: return@Thread
+            val md5 = FileUtils.getFileMD5ToString(file).lowercase(Locale.ROOT)
+            runOnUiThread {
+                binding.etApkSize.setText(String.format(Locale.ROOT, "%.2f", file.length() / 1024.0 / 1024.0))
+                binding.etMd5.setText(md5)
+                val text = MediaType.parse("text/plain")
+                val part = MultipartBody.Part.createFormData(
+                    "file", file.name, RequestBody.create(MediaType.parse("application/vnd.android.package-archive"), file)
+                )
+                viewModel.adminUploadApk(RequestBody.create(text, updateId), RequestBody.create(text, "apk"), part)
+            }
+        }.start()
     }
 
     /**
