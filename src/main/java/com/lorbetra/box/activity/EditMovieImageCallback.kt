@@ -22,7 +22,7 @@ class EditMovieImageCallback(private val activity: EditMovieActivity) :
             val text = RequestBody.create(type, "movie")
             // The part's content type is guessed from the file name's extension, not from the
             // file's bytes.
-            val mediaType = MediaType.parse(URLConnection.guessContentTypeFromName(photo.name))
+            val mediaType = URLConnection.guessContentTypeFromName(photo.name)?.let { MediaType.parse(it) }
             val photoRequestBody = RequestBody.create(mediaType, photo)
             // 构建body
             val photoBodyPart = MultipartBody.Part.createFormData(

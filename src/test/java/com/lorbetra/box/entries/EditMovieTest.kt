@@ -53,6 +53,10 @@ class EditMovieTest {
         EditMovieImageCallback(a).onResult(arrayListOf(LocalMedia.generateLocalMedia(a, photo.absolutePath)))
         waitFor { a.viewModel.uploadPictureResult.value is ResultState.Success }
         assertTrue(server.files.keys.any { it.startsWith("movie-") })
+        // 文件名没有扩展名的图片也照样上传
+        val bare = File.createTempFile("cover", "").apply { writeBytes(byteArrayOf(4)) }
+        EditMovieImageCallback(a).onResult(arrayListOf(LocalMedia.generateLocalMedia(a, bare.absolutePath)))
+        waitFor { server.files.keys.count { it.startsWith("movie-") } == 2 }
         a.binding.rbTv.performClick()
         assertEquals(android.view.View.VISIBLE, a.binding.llEpisodesCount.visibility)
         a.binding.etTitle.setText("新剧")
