@@ -49,6 +49,7 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
     var importing = false
     private var userId = ""
     private var status = "mark"
+    private var importStatus = "mark"
     private val client = OkHttpClient()
     private val baseUrl get() = System.getProperty("box.doubanUrl", "https://m.douban.com")
 
@@ -79,7 +80,7 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
         }
     }
 
-    private fun interestsPath() = "/rexxar/api/v2/user/$userId/interests?type=movie&status=$status&start=${(pageIndex - 1) * 20}&count=20"
+    private fun interestsPath() = "/rexxar/api/v2/user/$userId/interests?type=movie&status=$importStatus&start=${(pageIndex - 1) * 20}&count=20"
 
     fun handleFirstClick(view: View) = finish()
 
@@ -111,7 +112,8 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
         importing = true
         binding.mbImport.isEnabled = false
         pageIndex = 1
-        if (status == "mark") getDoubanWantList() else getDoubanWatchedList()
+        importStatus = status
+        if (importStatus == "mark") getDoubanWantList() else getDoubanWatchedList()
     }
 
     fun handleFifthClick(view: View) = getDoubanCount()
