@@ -109,10 +109,10 @@ class MainActivity : BaseActivity<MainViewModel, ActivityMainBinding>() {
             val versionData = data as AppUpdateBean
             val updateDialog = UpdateDialog(this@MainActivity)
             updateDialog.setUpdateLog(versionData)
-            // Both bounds are strict: with minVersion 10 and newVersion 15, only version codes
-            // 11 to 14 see the dialog, and isUpdate must equal 1.
-            if (AppUtils.getAppVersionCode() > versionData.minVersion
-                && AppUtils.getAppVersionCode() < versionData.newVersion
+            // Version codes at or below minVersion, or below newVersion, see the dialog; with
+            // minVersion 10 and newVersion 15, codes up to 14 see it, and isUpdate must equal 1.
+            if ((AppUtils.getAppVersionCode() <= versionData.minVersion
+                        || AppUtils.getAppVersionCode() < versionData.newVersion)
                 && versionData.isUpdate == 1
             ) {
                 updateDialog.showPopupWindow()

@@ -116,6 +116,18 @@ class AdminOpsTest {
     }
 
     @Test
+    fun mainScreenPromptsForAnUpdateAtTheMinVersionToo() {
+        val code = AppUtils.getAppVersionCode().toLong()
+        server.update["minVersion"] = code
+        server.update["newVersion"] = code + 1
+        server.update["isUpdate"] = 1
+        server.update["updateDescription"] = "旧版本请更新"
+        StubBackend.storeLogin(USER, "user123")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(seesText("旧版本请更新"))
+    }
+
+    @Test
     fun mainScreenPromptsForAnUpdateBetweenMinAndNewVersion() {
         val code = AppUtils.getAppVersionCode().toLong()
         server.update["minVersion"] = code - 1
