@@ -20,7 +20,7 @@ class AuthSetAdapter(layoutResId: Int) :
             // An empty openId means the account is not bound yet
             if (item.openId == "") {
                 mb.setText(R.string.binding)
-                holder.setVisible(R.id.tv_bindingTime, true)
+                holder.setVisible(R.id.tv_bindingTime, false)
             } else {
                 // A non-empty openId counts as bound, so the button offers unbinding.
                 mb.setText(R.string.unbind)
