@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.model.GlideUrl
 import com.bumptech.glide.load.model.LazyHeaders
-import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.transition.Transition
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -60,15 +60,24 @@ class BoxAdapter(layoutResId: Int) : BaseQuickAdapter<BoxBean, BaseViewHolder>(l
                 .addHeader("User-Agent", UserAgentUtil.randomUserAgent())
                 .addHeader("Referer", "https://m.douban.com/")
                 .build())
-            // Loads as a bitmap into a CustomTarget so the decoded bitmap can feed the palette,
+            // Loads as a bitmap into a CustomViewTarget so the decoded bitmap can feed the palette,
             // which means the target must set the image on rivCover itself.
             Glide.with(rivCover)
                 .asBitmap()
                 .load(url)
                 .placeholder(R.drawable.ic_no_pic)
                 .error(R.drawable.ic_no_pic)
-                .into(object : CustomTarget<Bitmap>() {
-                    override fun onLoadCleared(placeholder: Drawable?) {
+                .into(object : CustomViewTarget<RoundedImageView, Bitmap>(rivCover) {
+                    override fun onResourceLoading(placeholder: Drawable?) {
+                        rivCover.setImageDrawable(placeholder)
+                    }
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        rivCover.setImageDrawable(errorDrawable)
+                    }
+
+                    override fun onResourceCleared(placeholder: Drawable?) {
+                        rivCover.setImageDrawable(placeholder)
                     }
 
                     // Tints the background with the cover's palette color
