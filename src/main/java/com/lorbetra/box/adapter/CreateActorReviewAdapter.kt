@@ -27,6 +27,7 @@ class CreateActorReviewAdapter(layoutResId: Int) :
             // Status is matched by enum constant name; any other value leaves recycled button and
             // status views as last bound.
             REVIEW_STATUS.CREATE.name -> {
+                holder.setText(R.id.tv_status, "")
                 button.visibility = View.VISIBLE
                 button.text = "去审核"
             }
