@@ -33,6 +33,7 @@ class CreateMovieReviewAdapter(layoutResId: Int) :
             REVIEW_STATUS.CREATE.name -> {
                 button.visibility = View.VISIBLE
                 button.text = "去审核"
+                holder.setText(R.id.tv_status, "")
             }
             REVIEW_STATUS.REJECT.name -> {
                 // INVISIBLE rather than GONE keeps the button's space, so rows line up whatever
