@@ -52,6 +52,7 @@ class MyActorCreateEntriesAdapter(layoutResId: Int) :
             }
             REVIEW_STATUS.PASS.name -> {
                 statusButton.visibility = View.GONE
+                reasonView.visibility = View.GONE
                 holder.setText(R.id.tv_status, "审核通过")
             }
         }
