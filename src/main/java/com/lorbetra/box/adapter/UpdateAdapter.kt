@@ -19,7 +19,7 @@ class UpdateAdapter(layoutResId: Int) : BaseQuickAdapter<UpdateContentBean, Base
     override fun convert(holder: BaseViewHolder, item: UpdateContentBean) {
         holder.setText(R.id.tv_content, item.title)
         // Tinting through a ColorStateList recolors the icon while keeping its drawable.
-        holder.getView<ImageView>(R.id.iv_icon).setImageTintList(ColorStateList.valueOf(ContextCompat.getColor(context, getIntColor(item.color))))
+        holder.getView<ImageView>(R.id.iv_icon).setImageTintList(ColorStateList.valueOf(if (item.color == 0) getIntColor(item.color) else ContextCompat.getColor(context, item.color)))
     }
 
     // A color of 0 falls back to the primary color.
