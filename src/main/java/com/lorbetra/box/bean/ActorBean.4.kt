@@ -52,4 +52,20 @@ class ActorBean : Serializable {
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = actorNameEn?.hashCode() ?: 0
+        result = 31 * result + (reason?.hashCode() ?: 0)
+        result = 31 * result + (id?.hashCode() ?: 0)
+        result = 31 * result + (updateTime?.hashCode() ?: 0)
+        result = 31 * result + (actorId?.hashCode() ?: 0)
+        result = 31 * result + (coverUrl?.hashCode() ?: 0)
+        result = 31 * result + (actorName?.hashCode() ?: 0)
+        result = 31 * result + (creatorName?.hashCode() ?: 0)
+        result = 31 * result + (creatorAvatar?.hashCode() ?: 0)
+        result = 31 * result + (createTime?.hashCode() ?: 0)
+        result = 31 * result + (intro?.hashCode() ?: 0)
+        result = 31 * result + (status?.hashCode() ?: 0)
+        return result
+    }
+
 }
