@@ -24,6 +24,18 @@ class ActorReviewBean : Serializable {
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = coverUrl?.hashCode() ?: 0
+        result = 31 * result + (updateTime?.hashCode() ?: 0)
+        result = 31 * result + (status?.hashCode() ?: 0)
+        result = 31 * result + (actorNameEn?.hashCode() ?: 0)
+        result = 31 * result + (intro?.hashCode() ?: 0)
+        result = 31 * result + (actorName?.hashCode() ?: 0)
+        result = 31 * result + (id?.hashCode() ?: 0)
+        result = 31 * result + (createTime?.hashCode() ?: 0)
+        return result
+    }
+
     private var id: String? = null
     private var actorName: String? = null
     private var actorNameEn: String? = null
