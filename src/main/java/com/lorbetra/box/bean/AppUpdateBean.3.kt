@@ -38,6 +38,21 @@ class AppUpdateBean {
  
         return true
     }
+
+    override fun hashCode(): Int {
+        var result = id?.hashCode() ?: 0
+        result = 31 * result + newVersion.hashCode()
+        result = 31 * result + minVersion.hashCode()
+        result = 31 * result + (versionName?.hashCode() ?: 0)
+        result = 31 * result + isUpdate
+        result = 31 * result + forceUpdate
+        result = 31 * result + (updateDescription?.hashCode() ?: 0)
+        result = 31 * result + apkSize.hashCode()
+        result = 31 * result + (md5?.hashCode() ?: 0)
+        result = 31 * result + (apkUrl?.hashCode() ?: 0)
+        result = 31 * result + (updateTime?.hashCode() ?: 0)
+        return result
+    }
  
  
 }
