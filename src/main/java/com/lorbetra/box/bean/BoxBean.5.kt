@@ -1,6 +1,7 @@
 package com.lorbetra.box.bean
 
 import java.io.Serializable
+import java.util.Objects
 
 class BoxBean(
     /**
@@ -82,6 +83,10 @@ class BoxBean(
         if (if (avatar != null) avatar != boxBean!!.avatar else boxBean!!.avatar != null) return false
         if (sort != boxBean!!.sort) return false
         return isHot == boxBean!!.isHot
+    }
+
+    override fun hashCode(): Int {
+        return Objects.hash(id, title, introduction, cover, createTime, updateTime, userId, nickName, isPublic, avatar, sort, isHot)
     }
 
 }
