@@ -38,4 +38,13 @@ class WatchRecordTimeLineBean {
         // Boxed-float semantics: NaN equals NaN, 0.0 and -0.0 differ
         return if (watchScore.compareTo(that.watchScore) != 0) false else true
     }
+
+    override fun hashCode(): Int {
+        var result = id?.hashCode() ?: 0
+        result = 31 * result + (recordTime?.hashCode() ?: 0)
+        result = 31 * result + watchScore.hashCode()
+        result = 31 * result + (watchComment?.hashCode() ?: 0)
+        result = 31 * result + recordStatus
+        return result
+    }
 }
