@@ -44,4 +44,17 @@ class WatchedInterest(val charts: List<Any>,
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = id.hashCode()
+        result = 31 * result + comment.hashCode()
+        result = 31 * result + create_time.hashCode()
+        result = 31 * result + is_private.hashCode()
+        result = 31 * result + sharing_text.hashCode()
+        result = 31 * result + sharing_url.hashCode()
+        result = 31 * result + status.hashCode()
+        result = 31 * result + tags.hashCode()
+        result = 31 * result + vote_count
+        return result
+    }
+
 }
