@@ -48,4 +48,9 @@ class WatchedSubject {
                 && type == other.type && directors == other.directors)
     }
 
+    override fun hashCode(): Int {
+        return listOf(id, title, year, url, uri, type, subtype, cover_url, sharing_url, card_subtitle, controversy_reason,
+                null_rating_reason, pubdate, genres, vendor_icons, album_no_interact, is_released, is_show, has_linewatch).hashCode()
+    }
+
 }
