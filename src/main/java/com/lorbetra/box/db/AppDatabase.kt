@@ -28,7 +28,7 @@ abstract class AppDatabase : RoomDatabase() {
 
         fun getInstance(context: Context): AppDatabase {
             // Overwritten on every call, but only the first call's context builds the database.
-            this.context = context;
+            this.context = context.applicationContext;
             if (!::INSTANCE.isInitialized) {
                 synchronized(AppDatabase::class.java) {
                     // Rechecked under the lock so two threads that both passed the first check
