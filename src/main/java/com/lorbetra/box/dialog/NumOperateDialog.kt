@@ -93,8 +93,8 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
     companion object {
         @JvmStatic
         fun handleOperateClick0(dialog: NumOperateDialog?, view: View?) = dialog?.run {
-            // If the watched field is empty, onSure is skipped, but the dialog still closes.
-            if (etWatchedEpisodes.text.toString().isNotEmpty()) {
+            // If the watched or total field is empty, onSure is skipped, but the dialog still closes.
+            if (etWatchedEpisodes.text.toString().isNotEmpty() && etCustomTotalEpisodes.text.toString().isNotEmpty()) {
                 onButtonClickListener?.onSure(
                     etCustomTotalEpisodes.text.toString().toInt(),
                     etWatchedEpisodes.text.toString().toInt()
@@ -115,7 +115,7 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
         fun handleOperateClick2(dialog: NumOperateDialog?, watchBean: WatchBean?, view: View?) = dialog?.run {
             // Compared against the total currently typed in the field, but clamped to the bean's
             // total. For example, with a total of 12 and a count of 12, the count stays at 12.
-            if (watchedEpisodes >= etCustomTotalEpisodes.text.toString().toInt()) {
+            if (watchedEpisodes >= (etCustomTotalEpisodes.text.toString().toIntOrNull() ?: watchBean!!.customTotalEpisodes)) {
                 watchedEpisodes = watchBean!!.customTotalEpisodes
             } else {
                 ++watchedEpisodes

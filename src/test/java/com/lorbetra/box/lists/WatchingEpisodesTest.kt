@@ -31,6 +31,10 @@ class WatchingEpisodesTest : ListsTestBase() {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)!!
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ib_edit)!!.performClick()
         assertTrue(Screens.waitFor { popupView<EditText>(R.id.et_watchedEpisodes) != null })
+        // 总集数清空时加一、减一照常
+        popupView<EditText>(R.id.et_customTotalEpisodes)!!.setText("")
+        popupView<View>(R.id.rl_add)!!.performClick()
+        popupView<View>(R.id.rl_reduce)!!.performClick()
         popupView<EditText>(R.id.et_customTotalEpisodes)!!.setText("24")
         popupView<View>(R.id.rl_add)!!.performClick()
         popupView<View>(R.id.rl_add)!!.performClick()
