@@ -21,7 +21,7 @@ class RadioButtonDialog(context: Context) : BasePopupWindow(context) {
             // Full refresh so the previously checked row redraws unchecked.
             reasonAdapter.notifyDataSetChanged()
         }
-        reasonAdapter.setOnCheckViewListener(object : ReasonAdapter.OnCheckViewListener {
+        reasonAdapter.onCheckViewListener = object : ReasonAdapter.OnCheckViewListener {
             override fun onCheck(selectPos: Int) {
                 if (selectPos == reasonAdapter.data.size - 1) {
                     // 0 is View.VISIBLE and 8 is View.GONE, so only the last row shows the
@@ -37,7 +37,7 @@ class RadioButtonDialog(context: Context) : BasePopupWindow(context) {
                 }
                 reasonAdapter.notifyDataSetChanged()
             }
-        })
+        }
     }
 
 }
