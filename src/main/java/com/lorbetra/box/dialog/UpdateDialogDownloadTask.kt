@@ -14,7 +14,10 @@ import java.io.File
  */
 object UpdateDialogDownloadTask {
 
+    @Volatile
     private var call: Call<ResponseBody>? = null
+    @Volatile
+    private var cancelled = false
     private val listeners = HashMap<UpdateDialog, DownloadListener>()
 
     fun start(dialog: UpdateDialog) {
@@ -22,6 +25,7 @@ object UpdateDialogDownloadTask {
         listeners[dialog] = listener
         val url = dialog.updateBean.apkUrl
         val file = File(dialog.context.externalCacheDir ?: dialog.context.cacheDir, "update.apk")
+        cancelled = false
         Thread {
             listener.onStart()
             try {
@@ -30,6 +34,7 @@ object UpdateDialogDownloadTask {
                     .create(DownloadService::class.java)
                 val newCall = service.download(url)
                 call = newCall
+                if (cancelled) newCall.cancel()
                 val body = newCall.execute().body() ?: throw IllegalStateException("empty body")
                 body.use {
                     val total = it.contentLength()
@@ -75,6 +80,7 @@ object UpdateDialogDownloadTask {
     }
 
     fun onDownloadCancel() {
+        cancelled = true
         call?.cancel()
     }
 }
