@@ -45,15 +45,13 @@ public class BannerViewPager<T> extends FrameLayout {
         return this;
     }
 
-    public void create(List<? extends T> data) {
+    public void create() {
         if (adapter == null) throw new NullPointerException("You must set adapter for BannerViewPager");
-        adapter.setData(data);
         viewPager.setAdapter(adapter);
     }
 
     public void refreshData(List<? extends T> data) {
-        if (viewPager.getAdapter() == null) create(data);
-        else adapter.setData(data);
+        adapter.setData(data);
     }
 
     public List<T> getData() {

@@ -61,7 +61,7 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         hotDomesticTvAdapter.setOnItemClickListener(HomeFragmentLambda10(this))
         hotTvVarietyShowAdapter.setOnItemClickListener(HomeFragmentLambda12(this))
         boxAdapter.setOnItemClickListener(HomeFragmentLambda13(this))
-        (binding.bannerView as BannerViewPager<BannerBean>).setAdapter(BannerAdapter())
+        (binding.bannerView as BannerViewPager<BannerBean>).setAdapter(BannerAdapter()).create()
         binding.swipeRefresh.isRefreshing = true
         getData()
     }
