@@ -18,7 +18,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.box.widget.view.DefineLoadMoreView
@@ -105,8 +104,9 @@ class MyReportFragment : BaseFragment<MainViewModel, FragmentAdminReportBinding>
                 binding.swipeRefresh
             )
         }, {
-            // A failed load shows the error state without changing the list.
-            loadsir.showError()
+            // A failed load is passed on so the refresh ends and the failure is reported in place.
+            loadListData(ListDataUiState(isSuccess = false, isRefresh = isRefresh, listData = listOf<ReportResponse>()),
+                reportAdapter, loadsir, binding.recyclerView, binding.swipeRefresh)
         })
     }
 
