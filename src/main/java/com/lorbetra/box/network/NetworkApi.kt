@@ -59,7 +59,7 @@ class NetworkApi {
         @Synchronized
         override fun saveFromResponse(url: HttpUrl, list: List<Cookie>) {
             cookies.removeAll { c -> list.any { it.name() == c.name() && it.domain() == c.domain() } }
-            cookies.addAll(list)
+            cookies.addAll(list.filter { it.expiresAt() > System.currentTimeMillis() })
         }
 
         @Synchronized
