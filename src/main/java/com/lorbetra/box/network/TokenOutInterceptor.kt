@@ -38,7 +38,7 @@ class TokenOutInterceptor : Interceptor {
             val apiResponse: ApiResponse = try {
                 gson.fromJson(string, ApiResponse::class.java)
             } catch (e: Exception) {
-                return originalResponse
+                return originalResponse.newBuilder().body(newBody).build()
             }
 
             //判断错误码，执行失败原样返回
@@ -54,7 +54,7 @@ class TokenOutInterceptor : Interceptor {
                     }
                 }
             } catch (e: Exception) {
-                return originalResponse
+                return originalResponse.newBuilder().body(newBody).build()
             }
 
 
@@ -66,7 +66,7 @@ class TokenOutInterceptor : Interceptor {
                     MyToastUtils.showShort(msg)
                 }
             } catch (e: Exception) {
-                return originalResponse
+                return originalResponse.newBuilder().body(newBody).build()
             }
 
             //创建新的Response
