@@ -44,7 +44,9 @@ object ViewCenterUtils {
         anim.interpolator = AccelerateDecelerateInterpolator()
         // 设置动画时间
         anim.duration = 800
-        anim.addListener(RevealAnimatorListener(mView, activity))
+        if (reversed) {
+            anim.addListener(RevealAnimatorListener(mView, activity))
+        }
         return anim
     }
 
