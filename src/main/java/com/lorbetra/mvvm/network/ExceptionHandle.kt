@@ -22,15 +22,13 @@ object ExceptionHandle {
         when (e) {
             // 网络错误
             is HttpException -> {
-                val body = e.response()!!.errorBody()
-                val msg = body?.string()
-                // Compares the error body text, not the HTTP status code; any other text, or a
-                // null body, falls through to NETWORK_ERROR.
-                when (msg) {
-                    "403" -> return AppException(
+                // Compares the HTTP status code; any other code falls through to
+                // NETWORK_ERROR.
+                when (e.code()) {
+                    403 -> return AppException(
                         Error.NETWORK_ERROR_403, e
                     )
-                    "404" -> return AppException(
+                    404 -> return AppException(
                         Error.NETWORK_ERROR_404, e
                     )
 
