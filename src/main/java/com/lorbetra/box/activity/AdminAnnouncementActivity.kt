@@ -19,7 +19,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.box.widget.view.SpacesItemDecoration
@@ -127,7 +126,8 @@ class AdminAnnouncementActivity : BaseActivity<MainViewModel, ActivityAdminAnnou
             loadListData(listDataUiState, announcementAdapter, loadsir, binding.recyclerView, binding.swipeRefresh)
             pageIndex++
         }, {
-            loadsir.showError(it.errorMsg)
+            loadListData(ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh, listData = listOf<AnnouncementBean>()),
+                announcementAdapter, loadsir, binding.recyclerView, binding.swipeRefresh)
         })
     }
 

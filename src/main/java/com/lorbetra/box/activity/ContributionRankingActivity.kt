@@ -17,7 +17,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.box.widget.view.DefineLoadMoreView
@@ -152,8 +151,8 @@ class ContributionRankingActivity : BaseActivity<MainViewModel,ActivityContribut
                 mActivity.pageIndex++
             },{
                 //请求失败
-                mActivity.binding.swipeRefresh.isRefreshing = false
-                mActivity.loadsir.showError()
+                loadListData(ListDataUiState(isSuccess = false, isRefresh = mActivity.isRefresh, listData = listOf<RankBean>()),
+                    mActivity.rankAdapter, mActivity.loadsir, mActivity.binding.recyclerView, mActivity.binding.swipeRefresh)
             })
         }
 

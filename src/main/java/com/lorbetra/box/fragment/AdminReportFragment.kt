@@ -19,7 +19,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.box.widget.view.SpacesItemDecoration
@@ -62,7 +61,8 @@ class AdminReportFragment : BaseFragment<MainViewModel, FragmentAdminReportBindi
                 loadListData(listDataUiState, fragment.reportAdapter, fragment.loadsir, fragment.binding.recyclerView, fragment.binding.swipeRefresh)
                 fragment.pageIndex++
             }, {
-                fragment.loadsir.showError(it.errorMsg)
+                loadListData(ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = fragment.isRefresh, listData = listOf<ReportResponse>()),
+                    fragment.reportAdapter, fragment.loadsir, fragment.binding.recyclerView, fragment.binding.swipeRefresh)
             })
         }
 

@@ -22,7 +22,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.box.widget.view.SpacesItemDecoration
@@ -154,7 +153,8 @@ class CreateReviewFragment : BaseFragment<MainViewModel, FragmentCreateReviewBin
             loadListData(listDataUiState, adapter, loadsir, binding.recyclerView, binding.swipeRefresh)
             pageIndex++
         }, {
-            loadsir.showError(it.errorMsg)
+            loadListData(ListDataUiState(isSuccess = false, errMessage = it.errorMsg, isRefresh = isRefresh, listData = listOf<Any>()),
+                (if (type == "actor") actorAdapter else movieAdapter) as BaseQuickAdapter<Any, *>, loadsir, binding.recyclerView, binding.swipeRefresh)
         })
     }
 }

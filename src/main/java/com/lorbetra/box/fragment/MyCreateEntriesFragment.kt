@@ -27,7 +27,6 @@ import com.lorbetra.box.ext.init
 import com.lorbetra.box.ext.initFooter
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.viewmodel.MainViewModel
 import com.lorbetra.box.widget.view.SpacesItemDecoration
@@ -118,7 +117,7 @@ class MyCreateEntriesFragment : BaseFragment<MainViewModel, FragmentMyCreateEntr
             pageIndex++
         }, {
             MyToastUtils.showShort(it.errorMsg)
-            loadsir.showError()
+            loadListData(ListDataUiState(isSuccess = false, isRefresh = isRefresh, listData = listOf<T>()), adapter, loadsir, binding.recyclerView, binding.swipeRefresh)
         })
     }
 

@@ -16,7 +16,6 @@ import com.lorbetra.box.databinding.FragmentMyModificationEntriesBinding
 import com.lorbetra.box.ext.finishRefresh
 import com.lorbetra.box.ext.loadListData
 import com.lorbetra.box.ext.loadServiceInit
-import com.lorbetra.box.ext.showError
 import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.utils.CacheUtil
 import com.lorbetra.box.viewmodel.MainViewModel
@@ -106,7 +105,7 @@ class MyModificationEntriesFragment : BaseFragment<MainViewModel, FragmentMyModi
             pageIndex++
         }, { it: AppException ->
             MyToastUtils.showShort(it.errorMsg)
-            loadsir.showError()
+            loadListData(ListDataUiState(isSuccess = false, isRefresh = isRefresh, listData = listOf<ModificationReviewBean>()), adapter, loadsir, binding.recyclerView, binding.swipeRefresh)
         })
     }
 
