@@ -21,11 +21,9 @@ class PictureResultListener(private val activity: EditActorActivity) : OnResultC
             // The content type is guessed from the file name's extension only, not from the file's
             // contents.
             val fileBody: RequestBody = RequestBody.create(
-                MediaType.parse(
-                    URLConnection.guessContentTypeFromName(
-                        file.name
-                    )
-                ), file
+                URLConnection.guessContentTypeFromName(
+                    file.name
+                )?.let { MediaType.parse(it) }, file
             )
             val part: MultipartBody.Part = MultipartBody.Part.createFormData(
                 "file", file.name, fileBody
