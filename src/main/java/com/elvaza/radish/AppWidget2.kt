@@ -56,7 +56,12 @@ class AppWidget2 : AppWidgetProvider() {
                 LogUtils.d("点击启动")
 
                 // filmSoulId holds whatever the most recent successful fetch stored, shared by all
-                // instances.
+                // instances; after the process restarts it is read back from the preferences that
+                // the fetch writes.
+                if (filmSoulId.isEmpty()) {
+                    filmSoulId = context.getSharedPreferences("app_widget2", Context.MODE_PRIVATE)
+                        .getString("filmSoulId", "") ?: ""
+                }
                 val data: Uri = Uri.parse("filmapp://dail-film-page?filmSoulId=$filmSoulId")
 
                 val intent1 = Intent(Intent.ACTION_VIEW, data)

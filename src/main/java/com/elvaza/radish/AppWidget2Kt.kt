@@ -104,6 +104,8 @@ internal fun updateAppWidget2(
                             val coverUrl:String = data.optString("coverUrl","")
                             val filmContent:String = data.optString("filmContent","")
                             filmSoulId = data.optString("filmSoulId", "")
+                            context.getSharedPreferences("app_widget2", Context.MODE_PRIVATE).edit()
+                                .putString("filmSoulId", filmSoulId).apply()
 
 
                             val componentName = ComponentName(context, AppWidget2::class.java)
