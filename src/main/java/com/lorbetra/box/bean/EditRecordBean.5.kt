@@ -26,4 +26,16 @@ class EditRecordBean {
                 && nickName == other.nickName
                 && field == other.field)
     }
+
+    override fun hashCode(): Int {
+        var result = userId?.hashCode() ?: 0
+        result = 31 * result + (movieId?.hashCode() ?: 0)
+        result = 31 * result + (editTime?.hashCode() ?: 0)
+        result = 31 * result + (oldContent?.hashCode() ?: 0)
+        result = 31 * result + (newContent?.hashCode() ?: 0)
+        result = 31 * result + (avatar?.hashCode() ?: 0)
+        result = 31 * result + (nickName?.hashCode() ?: 0)
+        result = 31 * result + (field?.hashCode() ?: 0)
+        return result
+    }
 }

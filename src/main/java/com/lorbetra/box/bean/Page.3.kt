@@ -36,4 +36,14 @@ class Page<T>
         return true
     }
 
+    override fun hashCode(): Int
+    {
+        var result = totalPages
+        result = 31 * result + totalSize
+        result = 31 * result + pageSize
+        result = 31 * result + pageNum
+        result = 31 * result + (list?.hashCode() ?: 0)
+        return result
+    }
+
 }

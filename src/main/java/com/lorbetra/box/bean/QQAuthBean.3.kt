@@ -41,4 +41,20 @@ class QQAuthBean {
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = pfkey?.hashCode() ?: 0
+        result = 31 * result + authority_cost
+        result = 31 * result + expires_in
+        result = 31 * result + login_cost
+        result = 31 * result + (openid?.hashCode() ?: 0)
+        result = 31 * result + (pay_token?.hashCode() ?: 0)
+        result = 31 * result + ret
+        result = 31 * result + (pf?.hashCode() ?: 0)
+        result = 31 * result + query_authority_cost
+        result = 31 * result + expires_time.hashCode()
+        result = 31 * result + (msg?.hashCode() ?: 0)
+        result = 31 * result + (access_token?.hashCode() ?: 0)
+        return result
+    }
+
 }
