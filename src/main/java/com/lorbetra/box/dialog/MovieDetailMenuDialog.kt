@@ -67,17 +67,17 @@ class MovieDetailMenuDialog(context: Context) :
 
   companion object {
     @JvmStatic
-    fun handleDetailClick0(dialog: MovieDetailMenuDialog?, view: View?) {
+    fun handleCloseClick(dialog: MovieDetailMenuDialog?, view: View?) {
       dialog?.run { binding.tvClose.performClick() }
     }
 
     @JvmStatic
-    fun handleDetailClick1(dialog: MovieDetailMenuDialog?, view: View?) {
+    fun handleGeneratePosterClick(dialog: MovieDetailMenuDialog?, view: View?) {
       dialog?.run { binding.llGeneratePoster.performClick() }
     }
 
     @JvmStatic
-    fun handleDetailClick2(dialog: MovieDetailMenuDialog?, view: View?) {
+    fun handleAddToBoxClick(dialog: MovieDetailMenuDialog?, view: View?) {
       dialog?.run { binding.llAddToBox.performClick() }
     }
   }

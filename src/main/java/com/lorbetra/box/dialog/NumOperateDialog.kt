@@ -53,13 +53,13 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
         rlReduce = contentView.findViewById(R.id.rl_reduce)!!
 
         //对话框按钮监听
-        mbSure.setOnClickListener(NumOperateDialogClickListener0(this))
+        mbSure.setOnClickListener(NumOperateDialogSureClickListener(this))
 
         //添加按钮监听
-        rlAdd.setOnClickListener(NumOperateDialogClickListener2(this, watchBean))
+        rlAdd.setOnClickListener(NumOperateDialogAddClickListener(this, watchBean))
 
         //减少按钮监听
-        rlReduce.setOnClickListener(NumOperateDialogClickListener1(this))
+        rlReduce.setOnClickListener(NumOperateDialogReduceClickListener(this))
     }
 
     /**
@@ -92,7 +92,7 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
 
     companion object {
         @JvmStatic
-        fun handleOperateClick0(dialog: NumOperateDialog?, view: View?) = dialog?.run {
+        fun handleSureClick(dialog: NumOperateDialog?, view: View?) = dialog?.run {
             // If the watched or total field is empty, onSure is skipped, but the dialog still closes.
             if (etWatchedEpisodes.text.toString().isNotEmpty() && etCustomTotalEpisodes.text.toString().isNotEmpty()) {
                 onButtonClickListener?.onSure(
@@ -104,7 +104,7 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
         }
 
         @JvmStatic
-        fun handleOperateClick1(dialog: NumOperateDialog?, view: View?) = dialog?.run {
+        fun handleReduceClick(dialog: NumOperateDialog?, view: View?) = dialog?.run {
             // Never goes below 0.
             watchedEpisodes = if (watchedEpisodes <= 0) 0 else --watchedEpisodes
             etWatchedEpisodes.setText(watchedEpisodes.toString())
@@ -112,7 +112,7 @@ class NumOperateDialog(context: Context, watchBean: WatchBean) : BasePopupWindow
         }
 
         @JvmStatic
-        fun handleOperateClick2(dialog: NumOperateDialog?, watchBean: WatchBean?, view: View?) = dialog?.run {
+        fun handleAddClick(dialog: NumOperateDialog?, watchBean: WatchBean?, view: View?) = dialog?.run {
             // Compared against the total currently typed in the field, but clamped to the bean's
             // total. For example, with a total of 12 and a count of 12, the count stays at 12.
             if (watchedEpisodes >= (etCustomTotalEpisodes.text.toString().toIntOrNull() ?: watchBean!!.customTotalEpisodes)) {

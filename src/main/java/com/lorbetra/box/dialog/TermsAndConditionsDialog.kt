@@ -47,9 +47,9 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
         tvTermAndPolicy = contentView.findViewById(R.id.tv_content)!!
 
         // 处理点击事件
-        tvSure.setOnClickListener(`TermsAndConditionsDialog$$ExternalSyntheticLambda2`(this))
+        tvSure.setOnClickListener(TermsAndConditionsDialogSureClickListener(this))
 
-        tvExit.setOnClickListener(`TermsAndConditionsDialog$$ExternalSyntheticLambda3`(this))
+        tvExit.setOnClickListener(TermsAndConditionsDialogExitClickListener(this))
 
         // Text reads: intro, 《agreement》, "and", 《policy》, tail; only the two bracketed titles are
         // bold, primary-coloured and clickable.
@@ -59,13 +59,13 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
             .append("《" + context.getString(R.string.user_agreement) + "》")
             .setBold()
             .setClickSpan(context.getColor(R.color.colorPrimary), true,
-                `TermsAndConditionsDialog$$ExternalSyntheticLambda0`(context))
+                TermsAndConditionsDialogUserAgreementClickListener(context))
             .append(context.getString(R.string.and))
             .setForegroundColor(context.getColor(R.color.colorTextBlack))
             .append("《" + context.getString(R.string.privacy_policy) + "》")
             .setBold()
             .setClickSpan(context.getColor(R.color.colorPrimary), true,
-                `TermsAndConditionsDialog$$ExternalSyntheticLambda1`(context))
+                TermsAndConditionsDialogPrivacyPolicyClickListener(context))
             .append(context.getString(R.string.terms_and_conditions_text2))
             .setForegroundColor(context.getColor(R.color.colorTextBlack))
             .create()
@@ -85,18 +85,18 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
 
     companion object {
         @JvmStatic
-        fun `$r8$lambda$_3dxUkXN3F5WWqs4e8ZACOW4fYY`(context: Context, view: View) {
+        fun handleUserAgreementClick(context: Context, view: View) {
             // No FLAG_ACTIVITY_NEW_TASK is set, so the context must be an Activity.
             context.startActivity(Intent(context, UserAgreementActivity::class.java))
         }
 
         @JvmStatic
-        fun `$r8$lambda$wZqEaVcRf0Ud5whckcpecofwdgE`(context: Context, view: View) {
+        fun handlePrivacyPolicyClick(context: Context, view: View) {
             context.startActivity(Intent(context, PrivacyPolicyActivity::class.java))
         }
 
         @JvmStatic
-        fun `$r8$lambda$eUiVnJPPBox8EEriFn_sS42aUic`(dialog: TermsAndConditionsDialog, view: View) {
+        fun handleSureClick(dialog: TermsAndConditionsDialog, view: View) {
             val listener = dialog.onButtonClickListener
             // Acceptance is stored as version 1 before onSure runs; exit stores nothing, leaving
             // the earlier value.
@@ -106,7 +106,7 @@ class TermsAndConditionsDialog(context: Context) : BasePopupWindow(context) {
         }
 
         @JvmStatic
-        fun `$r8$lambda$lWKQleXbp4sF5BgjEfI33Fb7ue4`(dialog: TermsAndConditionsDialog, view: View) {
+        fun handleExitClick(dialog: TermsAndConditionsDialog, view: View) {
             val listener = dialog.onButtonClickListener
             // Unlike accept, exit closes the popup before the callback runs.
             dialog.dismiss() // 点击时关闭弹窗

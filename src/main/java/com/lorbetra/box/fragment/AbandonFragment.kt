@@ -27,18 +27,18 @@ class AbandonFragment : WatchListFragment<AbandonAdapter>() {
     override fun createObserver() {
         super.createObserver()
         mViewModel.watchListResult.observe(viewLifecycleOwner, AbandonFragmentResultStateObserver(this))
-        mViewModel.changeWatchStatusResult.observe(viewLifecycleOwner, AbandonFragmentResultStateObserver2(this))
-        mViewModel.deleteWatchResult.observe(viewLifecycleOwner, AbandonFragmentResultStateObserver3(this))
-        refreshEvent().observe(viewLifecycleOwner, AbandonFragmentExternalSyntheticLambda6(this))
+        mViewModel.changeWatchStatusResult.observe(viewLifecycleOwner, AbandonFragmentChangeWatchStatusObserver(this))
+        mViewModel.deleteWatchResult.observe(viewLifecycleOwner, AbandonFragmentDeleteWatchObserver(this))
+        refreshEvent().observe(viewLifecycleOwner, AbandonFragmentRefreshEventObserver(this))
     }
 
     override fun listener() {
-        binding.swipeRefresh.setOnRefreshListener(AbandonFragmentExternalSyntheticLambda7(this))
+        binding.swipeRefresh.setOnRefreshListener(AbandonFragmentRefreshListener(this))
         binding.rgType.setOnCheckedChangeListener(AbandonFragmentCheckedChangeListener(this))
-        adapter.setOnItemClickListener(AbandonFragmentExternalSyntheticLambda9(this))
+        adapter.setOnItemClickListener(AbandonFragmentItemClickListener(this))
         adapter.setOnItemLongClickListener(AbandonFragmentItemLongClickListener(this))
         adapter.addChildClickViewIds(R.id.ib_edit)
-        adapter.setOnItemChildClickListener(AbandonFragmentExternalSyntheticLambda8(this))
+        adapter.setOnItemChildClickListener(AbandonFragmentItemChildClickListener(this))
         footer(AbandonFragmentLoadMoreListener(this))
     }
 
@@ -55,9 +55,9 @@ class AbandonFragment : WatchListFragment<AbandonAdapter>() {
 
     fun onResultState(state: ResultState<*>) = onListResult(state)
 
-    fun onResultState2(state: ResultState<*>) = onChangeResult(state)
+    fun onChangeWatchStatusResult(state: ResultState<*>) = onChangeResult(state)
 
-    fun onResultState3(state: ResultState<String>) = onChangeResult(state)
+    fun onDeleteWatchResult(state: ResultState<String>) = onChangeResult(state)
 
     companion object {
         @JvmStatic

@@ -118,10 +118,10 @@ class AdminReportFragment : BaseFragment<MainViewModel, FragmentAdminReportBindi
         reportAdapter = ReportAdapter(R.layout.item_admin_report)
         reportAdapter.isAdmin = true
         reportAdapter.addChildClickViewIds(R.id.mb_reply)
-        reportAdapter.setOnItemChildClickListener(AdminReportFragmentExternalSyntheticLambda3(this))
+        reportAdapter.setOnItemChildClickListener(AdminReportFragmentReplyClickListener(this))
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(20, 1))
         binding.recyclerView.init(LinearLayoutManager(context), reportAdapter)
-            .initFooter(AdminReportFragmentExternalSyntheticLambda4(this))
+            .initFooter(AdminReportFragmentLoadMoreListener(this))
         loadsir = binding.swipeRefresh.loadServiceInit {
             loadsir.showLoading()
             getData(true)
@@ -132,12 +132,12 @@ class AdminReportFragment : BaseFragment<MainViewModel, FragmentAdminReportBindi
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.adminReportListResult.observe(viewLifecycleOwner, AdminReportFragmentExternalSyntheticLambda0(this))
-        viewModel.reportReplayResult.observe(viewLifecycleOwner, AdminReportFragmentExternalSyntheticLambda1(this))
+        viewModel.adminReportListResult.observe(viewLifecycleOwner, AdminReportFragmentReportListObserver(this))
+        viewModel.reportReplayResult.observe(viewLifecycleOwner, AdminReportFragmentReplyResultObserver(this))
     }
 
     override fun listener() {
-        binding.swipeRefresh.setOnRefreshListener(AdminReportFragmentExternalSyntheticLambda2(this))
+        binding.swipeRefresh.setOnRefreshListener(AdminReportFragmentRefreshListener(this))
     }
 
     private fun getData(refresh: Boolean) {

@@ -36,7 +36,7 @@ class BoxFragment : BaseFragment<MainViewModel, FragmentBoxBinding>() {
     private lateinit var loadsir: LoadService<Any>
 
     private val launcher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult(), BoxFragmentLambda0(this)
+        ActivityResultContracts.StartActivityForResult(), BoxFragmentActivityResultCallback(this)
     )
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -55,18 +55,18 @@ class BoxFragment : BaseFragment<MainViewModel, FragmentBoxBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.myBoxResult.observe(viewLifecycleOwner, BoxFragmentLambda2(this))
-        mViewModel.deleteBoxResult.observe(viewLifecycleOwner, BoxFragmentLambda3(this))
-        mViewModel.updateBoxResult.observe(viewLifecycleOwner, BoxFragmentLambda4(this))
-        eventViewModel.refreshBoxList.observe(viewLifecycleOwner, BoxFragmentLambda5(this))
+        mViewModel.myBoxResult.observe(viewLifecycleOwner, BoxFragmentMyBoxObserver(this))
+        mViewModel.deleteBoxResult.observe(viewLifecycleOwner, BoxFragmentDeleteBoxObserver(this))
+        mViewModel.updateBoxResult.observe(viewLifecycleOwner, BoxFragmentUpdateBoxObserver(this))
+        eventViewModel.refreshBoxList.observe(viewLifecycleOwner, BoxFragmentRefreshEventObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setOnMenuItemClickListener(BoxFragmentLambda1(this))
-        binding.swipeRefresh.setOnRefreshListener(BoxFragmentLambda6(this))
+        binding.toolbar.setOnMenuItemClickListener(BoxFragmentToolbarMenuClickListener(this))
+        binding.swipeRefresh.setOnRefreshListener(BoxFragmentRefreshListener(this))
         adapter.addChildClickViewIds(R.id.iv_menu)
-        adapter.setOnItemChildClickListener(BoxFragmentLambda7(this))
-        adapter.setOnItemClickListener(BoxFragmentLambda8(this))
+        adapter.setOnItemChildClickListener(BoxFragmentItemMenuClickListener(this))
+        adapter.setOnItemClickListener(BoxFragmentItemClickListener(this))
     }
 
     fun handleActivityResult(result: ActivityResult) {
@@ -94,12 +94,12 @@ class BoxFragment : BaseFragment<MainViewModel, FragmentBoxBinding>() {
 
     /** 删除结果 */
     fun onDataStateChanged(state: ResultState<*>?) {
-        parseState(state ?: return, { mViewModel.getBoxByBoxId() }, BoxFragmentCreateObserver42)
+        parseState(state ?: return, { mViewModel.getBoxByBoxId() }, BoxFragmentErrorToastHandler)
     }
 
     /** 公开/私密切换结果 */
     fun onListStateChanged(state: ResultState<*>?) {
-        parseState(state ?: return, { mViewModel.getBoxByBoxId() }, BoxFragmentCreateObserver42)
+        parseState(state ?: return, { mViewModel.getBoxByBoxId() }, BoxFragmentErrorToastHandler)
     }
 
     fun onFlagChanged(refresh: Boolean?) = mViewModel.getBoxByBoxId()

@@ -55,12 +55,12 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         binding.rvBox.layoutManager = LinearLayoutManager(context)
         binding.rvBox.isNestedScrollingEnabled = false
         binding.rvBox.adapter = boxAdapter
-        hitTheaterAdapter.setOnItemClickListener(HomeItemClickListener7(this))
-        comingTheaterAdapter.setOnItemClickListener(HomeItemClickListener8(this))
-        hotAmericanTvAdapter.setOnItemClickListener(HomeItemClickListener9(this))
-        hotDomesticTvAdapter.setOnItemClickListener(HomeFragmentLambda10(this))
-        hotTvVarietyShowAdapter.setOnItemClickListener(HomeFragmentLambda12(this))
-        boxAdapter.setOnItemClickListener(HomeFragmentLambda13(this))
+        hitTheaterAdapter.setOnItemClickListener(HomeFragmentHitTheaterItemClickListener(this))
+        comingTheaterAdapter.setOnItemClickListener(HomeFragmentComingTheaterItemClickListener(this))
+        hotAmericanTvAdapter.setOnItemClickListener(HomeFragmentHotAmericanTvItemClickListener(this))
+        hotDomesticTvAdapter.setOnItemClickListener(HomeFragmentHotDomesticTvItemClickListener(this))
+        hotTvVarietyShowAdapter.setOnItemClickListener(HomeFragmentHotTvVarietyShowItemClickListener(this))
+        boxAdapter.setOnItemClickListener(HomeFragmentBoxItemClickListener(this))
         (binding.bannerView as BannerViewPager<BannerBean>).setAdapter(BannerAdapter()).create()
         binding.swipeRefresh.isRefreshing = true
         getData()
@@ -83,12 +83,12 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.movieNowPlayResult.observe(viewLifecycleOwner, HomeFragmentLambda1(this))
-        viewModel.comingTheaterResult.observe(viewLifecycleOwner, HomeFragmentExternalSyntheticLambda2(this))
-        viewModel.hotAmericanTvResult.observe(viewLifecycleOwner, HomeFragmentObserver3(this))
-        viewModel.hotDomesticTvResult.observe(viewLifecycleOwner, HomeFragmentObserver4(this))
-        viewModel.hotTvVarietyShowResult.observe(viewLifecycleOwner, HomeFragmentObserver5(this))
-        viewModel.hotBoxResult.observe(viewLifecycleOwner, HomeFragmentObserver22(this))
+        viewModel.movieNowPlayResult.observe(viewLifecycleOwner, HomeFragmentHitTheaterObserver(this))
+        viewModel.comingTheaterResult.observe(viewLifecycleOwner, HomeFragmentComingTheaterObserver(this))
+        viewModel.hotAmericanTvResult.observe(viewLifecycleOwner, HomeFragmentHotAmericanTvObserver(this))
+        viewModel.hotDomesticTvResult.observe(viewLifecycleOwner, HomeFragmentHotDomesticTvObserver(this))
+        viewModel.hotTvVarietyShowResult.observe(viewLifecycleOwner, HomeFragmentHotTvVarietyShowObserver(this))
+        viewModel.hotBoxResult.observe(viewLifecycleOwner, HomeFragmentHotBoxObserver(this))
         viewModel.announcementResult.observe(viewLifecycleOwner) { resultState ->
             parseState(resultState, {
                 // 最新一条公告，未读时显示小红点
@@ -101,20 +101,20 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
             })
         }
         (binding.bannerView as BannerViewPager<BannerBean>)
-            .setOnPageClickListener(HomeFragmentExternalSyntheticLambda14.INSTANCE)
+            .setOnPageClickListener(HomeFragmentBannerPageClickListener.INSTANCE)
     }
 
     override fun listener() {
-        binding.llSearch.setOnClickListener(HomeFragmentLambda0(this))
-        binding.rlNotification.setOnClickListener(HomeFragmentExternalSyntheticLambda15(this))
-        binding.llMoreHitTheater.setOnClickListener(HomeFragmentExternalSyntheticLambda16(this))
-        binding.llMoreComingTheater.setOnClickListener(HomeFragmentExternalSyntheticLambda17(this))
-        binding.llMoreHotAmericanTv.setOnClickListener(HomeFragmentExternalSyntheticLambda18(this))
-        binding.llMoreHotDomesticTv.setOnClickListener(HomeFragmentExternalSyntheticLambda19(this))
-        binding.llMoreHotTvVarietyShow.setOnClickListener(HomeFragmentClickListener20(this))
-        binding.ivClose.setOnClickListener(HomeFragmentClickListener21(this))
-        binding.llMoreBox.setOnClickListener(HomeFragmentLambda11(this))
-        binding.swipeRefresh.setOnRefreshListener(HomeFragmentRefreshListener6(this))
+        binding.llSearch.setOnClickListener(HomeFragmentSearchClickListener(this))
+        binding.rlNotification.setOnClickListener(HomeFragmentNotificationClickListener(this))
+        binding.llMoreHitTheater.setOnClickListener(HomeFragmentMoreHitTheaterClickListener(this))
+        binding.llMoreComingTheater.setOnClickListener(HomeFragmentMoreComingTheaterClickListener(this))
+        binding.llMoreHotAmericanTv.setOnClickListener(HomeFragmentMoreHotAmericanTvClickListener(this))
+        binding.llMoreHotDomesticTv.setOnClickListener(HomeFragmentMoreHotDomesticTvClickListener(this))
+        binding.llMoreHotTvVarietyShow.setOnClickListener(HomeFragmentMoreHotTvVarietyShowClickListener(this))
+        binding.ivClose.setOnClickListener(HomeFragmentCloseAnnouncementClickListener(this))
+        binding.llMoreBox.setOnClickListener(HomeFragmentMoreBoxClickListener(this))
+        binding.swipeRefresh.setOnRefreshListener(HomeFragmentRefreshListener(this))
     }
 
     private fun showMovies(resultState: ResultState<*>, adapter: MovieAdapter) {
@@ -151,11 +151,11 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         startActivity(Intent(context, BoxListActivity::class.java))
     }
 
-    fun handleItemClickOne(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = openMovie(adapter, position)
+    fun handleHitTheaterItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = openMovie(adapter, position)
 
-    fun handleItemClickTwo(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = openMovie(adapter, position)
+    fun handleComingTheaterItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = openMovie(adapter, position)
 
-    fun handleItemClickThree(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = openMovie(adapter, position)
+    fun handleHotAmericanTvItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = openMovie(adapter, position)
 
     fun onListItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) = openMovie(adapter, position)
 
@@ -167,23 +167,23 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
 
     companion object {
         @JvmStatic
-        fun `m12createObserver$lambda21`(fragment: HomeFragment, resultState: ResultState<*>) =
+        fun handleComingTheaterResult(fragment: HomeFragment, resultState: ResultState<*>) =
             fragment.showMovies(resultState, fragment.comingTheaterAdapter)
 
         @JvmStatic
-        fun handleResult3(fragment: HomeFragment, resultState: ResultState<*>) =
+        fun handleHotAmericanTvResult(fragment: HomeFragment, resultState: ResultState<*>) =
             fragment.showMovies(resultState, fragment.hotAmericanTvAdapter)
 
         @JvmStatic
-        fun handleResult4(fragment: HomeFragment, resultState: ResultState<*>) =
+        fun handleHotDomesticTvResult(fragment: HomeFragment, resultState: ResultState<*>) =
             fragment.showMovies(resultState, fragment.hotDomesticTvAdapter)
 
         @JvmStatic
-        fun handleResult5(fragment: HomeFragment, resultState: ResultState<*>) =
+        fun handleHotTvVarietyShowResult(fragment: HomeFragment, resultState: ResultState<*>) =
             fragment.showMovies(resultState, fragment.hotTvVarietyShowAdapter)
 
         @JvmStatic
-        fun handleResult22(fragment: HomeFragment, resultState: ResultState<*>) {
+        fun handleHotBoxResult(fragment: HomeFragment, resultState: ResultState<*>) {
             @Suppress("UNCHECKED_CAST")
             fragment.parseState(resultState as ResultState<Page<List<BoxBean>>>, {
                 fragment.boxAdapter.setList(it.list)
@@ -193,11 +193,11 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         }
 
         @JvmStatic
-        fun handleRefresh6(fragment: HomeFragment) = fragment.getData()
+        fun handleRefresh(fragment: HomeFragment) = fragment.getData()
 
         // 轮播点击：从页面所在的轮播控件取出数据
         @JvmStatic
-        fun `m22createObserver$lambda10`(view: View, position: Int) {
+        fun handleBannerPageClick(view: View, position: Int) {
             var parent = view.parent
             while (parent != null && parent !is BannerViewPager<*>) parent = parent.parent
             val banner = (parent as? BannerViewPager<*>)?.data?.getOrNull(position) as? BannerBean ?: return
@@ -205,28 +205,28 @@ class HomeFragment : BaseFragment<MainViewModel, FragmentHomeBinding>() {
         }
 
         @JvmStatic
-        fun `m33initListener$lambda19`(fragment: HomeFragment, view: View) {
+        fun handleNotificationClick(fragment: HomeFragment, view: View) {
             fragment.binding.ivNewMsg.visibility = View.GONE
             fragment.startActivity(Intent(fragment.context, AnnouncementActivity::class.java))
         }
 
         @JvmStatic
-        fun `m23initListener$lambda2`(fragment: HomeFragment, view: View) = fragment.openMovieList("now_play")
+        fun handleMoreHitTheaterClick(fragment: HomeFragment, view: View) = fragment.openMovieList("now_play")
 
         @JvmStatic
-        fun `m24initListener$lambda3`(fragment: HomeFragment, view: View) = fragment.openMovieList("coming")
+        fun handleMoreComingTheaterClick(fragment: HomeFragment, view: View) = fragment.openMovieList("coming")
 
         @JvmStatic
-        fun `m25initListener$lambda4`(fragment: HomeFragment, view: View) = fragment.openMovieList("american_tv")
+        fun handleMoreHotAmericanTvClick(fragment: HomeFragment, view: View) = fragment.openMovieList("american_tv")
 
         @JvmStatic
-        fun `m26initListener$lambda6`(fragment: HomeFragment, view: View) = fragment.openMovieList("domestic_tv")
+        fun handleMoreHotDomesticTvClick(fragment: HomeFragment, view: View) = fragment.openMovieList("domestic_tv")
 
         @JvmStatic
-        fun handleClick20(fragment: HomeFragment, view: View) = fragment.openMovieList("tv_variety_show")
+        fun handleMoreHotTvVarietyShowClick(fragment: HomeFragment, view: View) = fragment.openMovieList("tv_variety_show")
 
         @JvmStatic
-        fun handleClick21(fragment: HomeFragment, view: View) {
+        fun handleCloseAnnouncementClick(fragment: HomeFragment, view: View) {
             fragment.isCloseAnnouncement = true
             fragment.binding.rlAnnouncement.visibility = View.GONE
         }

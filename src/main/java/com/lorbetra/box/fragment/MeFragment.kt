@@ -62,7 +62,7 @@ class MeFragment : BaseFragment<MainViewModel, FragmentMeBinding>() {
          * 我的主页
          */
         @JvmStatic
-        fun onClickThree(v: View?) {
+        fun onMyPageClick(v: View?) {
             v ?: return
             v.context.startActivity(Intent().setClassName(v.context, PERSON))
         }
@@ -93,9 +93,9 @@ class MeFragment : BaseFragment<MainViewModel, FragmentMeBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.userInfoResult.observe(viewLifecycleOwner, MeFragmentObserver0(this))
-        viewModel.watchCountResult.observe(viewLifecycleOwner, MeFragmentObserver1(this))
-        eventViewModel.refreshUserInfo.observe(viewLifecycleOwner, MeFragmentObserver2(this))
+        viewModel.userInfoResult.observe(viewLifecycleOwner, MeFragmentUserInfoObserver(this))
+        viewModel.watchCountResult.observe(viewLifecycleOwner, MeFragmentWatchCountObserver(this))
+        eventViewModel.refreshUserInfo.observe(viewLifecycleOwner, MeFragmentRefreshUserInfoObserver(this))
         eventViewModel.wantSeeCount.observe(viewLifecycleOwner) { binding.tvWantSee.text = it.toString() }
         eventViewModel.wantingCount.observe(viewLifecycleOwner) { binding.tvWatching.text = it.toString() }
         eventViewModel.wantedCount.observe(viewLifecycleOwner) { binding.tvWanted.text = it.toString() }
@@ -103,11 +103,11 @@ class MeFragment : BaseFragment<MainViewModel, FragmentMeBinding>() {
     }
 
     override fun listener() {
-        binding.ibSet.setOnClickListener(MeFragmentClickListener0(this))
-        binding.rlAvatar.setOnClickListener(MeFragmentClickListener1(this))
-        binding.llMyPage.setOnClickListener(MeFragmentClickListener2)
-        featureAdapter.setOnItemClickListener(MeFragmentItemClickListener6(this))
-        adminAdapter.setOnItemClickListener(MeFragmentItemClickListener7(this))
+        binding.ibSet.setOnClickListener(MeFragmentSetClickListener(this))
+        binding.rlAvatar.setOnClickListener(MeFragmentAvatarClickListener(this))
+        binding.llMyPage.setOnClickListener(MeFragmentMyPageClickListener)
+        featureAdapter.setOnItemClickListener(MeFragmentFeatureItemClickListener(this))
+        adminAdapter.setOnItemClickListener(MeFragmentAdminFeatureItemClickListener(this))
     }
 
     private fun showUserInfo(userInfo: UserInfoBean?) {
@@ -128,26 +128,26 @@ class MeFragment : BaseFragment<MainViewModel, FragmentMeBinding>() {
     /**
      * 设置
      */
-    fun onClickOne(v: View?) {
+    fun onSetClick(v: View?) {
         open(SET)
     }
 
     /**
      * 个人资料
      */
-    fun onClickTwo(v: View?) {
+    fun onAvatarClick(v: View?) {
         open(PERSON_INFO_SET)
     }
 
-    fun handleItemClick6(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun handleFeatureItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         open(FEATURES[position].third)
     }
 
-    fun handleItemClick7(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun handleAdminFeatureItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         open(ADMIN_FEATURES[position].third)
     }
 
-    fun onResultOne(state: ResultState<UserInfoBean>?) {
+    fun onUserInfoResult(state: ResultState<UserInfoBean>?) {
         state ?: return
         parseState(state, {
             CacheUtil.setUserInfo(it)
@@ -156,7 +156,7 @@ class MeFragment : BaseFragment<MainViewModel, FragmentMeBinding>() {
         })
     }
 
-    fun onResultTwo(state: ResultState<WatchCountBean>?) {
+    fun onWatchCountResult(state: ResultState<WatchCountBean>?) {
         state ?: return
         parseState(state, { eventViewModel.setWatchCount(it) })
     }

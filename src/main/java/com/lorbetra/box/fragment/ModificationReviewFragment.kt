@@ -74,12 +74,12 @@ class ModificationReviewFragment : BaseFragment<MainViewModel, FragmentModificat
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.movieModificationReviewResult.observe(viewLifecycleOwner, ModificationReviewObserver0(this))
-        viewModel.actorModificationReviewResult.observe(viewLifecycleOwner, ModificationReviewObserver1(this))
-        viewModel.movieModifyReviewPassResult.observe(viewLifecycleOwner, ModificationReviewObserver2(this))
-        viewModel.movieModifyReviewRejectResult.observe(viewLifecycleOwner, ModificationReviewObserver3(this))
-        viewModel.actorModifyReviewPassResult.observe(viewLifecycleOwner, ModificationReviewObserver4(this))
-        viewModel.actorModifyReviewRejectResult.observe(viewLifecycleOwner, ModificationReviewObserver5(this))
+        viewModel.movieModificationReviewResult.observe(viewLifecycleOwner, ModificationReviewFragmentMovieListObserver(this))
+        viewModel.actorModificationReviewResult.observe(viewLifecycleOwner, ModificationReviewFragmentActorListObserver(this))
+        viewModel.movieModifyReviewPassResult.observe(viewLifecycleOwner, ModificationReviewFragmentMoviePassObserver(this))
+        viewModel.movieModifyReviewRejectResult.observe(viewLifecycleOwner, ModificationReviewFragmentMovieRejectObserver(this))
+        viewModel.actorModifyReviewPassResult.observe(viewLifecycleOwner, ModificationReviewFragmentActorPassObserver(this))
+        viewModel.actorModifyReviewRejectResult.observe(viewLifecycleOwner, ModificationReviewFragmentActorRejectObserver(this))
     }
 
     override fun listener() {
@@ -149,15 +149,15 @@ class ModificationReviewFragment : BaseFragment<MainViewModel, FragmentModificat
         })
     }
 
-    fun onResultState0(state: ResultState<*>) = onListResult(state, "movie")
+    fun onMovieListResult(state: ResultState<*>) = onListResult(state, "movie")
 
-    fun onResultState1(state: ResultState<*>) = onListResult(state, "actor")
+    fun onActorListResult(state: ResultState<*>) = onListResult(state, "actor")
 
-    fun onResultState2(state: ResultState<*>) = onReviewResult(state)
+    fun onMoviePassResult(state: ResultState<*>) = onReviewResult(state)
 
-    fun onResultState3(state: ResultState<*>) = onReviewResult(state)
+    fun onMovieRejectResult(state: ResultState<*>) = onReviewResult(state)
 
-    fun onResultState4(state: ResultState<*>) = onReviewResult(state)
+    fun onActorPassResult(state: ResultState<*>) = onReviewResult(state)
 
-    fun onResultState5(state: ResultState<*>) = onReviewResult(state)
+    fun onActorRejectResult(state: ResultState<*>) = onReviewResult(state)
 }

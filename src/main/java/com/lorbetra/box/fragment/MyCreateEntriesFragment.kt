@@ -65,7 +65,7 @@ class MyCreateEntriesFragment : BaseFragment<MainViewModel, FragmentMyCreateEntr
             movieAdapter = MyMovieCreateEntriesAdapter(R.layout.item_my_create_entries)
             movieAdapter.addChildClickViewIds(R.id.mb_check)
             movieAdapter.setOnItemClickListener(MyCreateEntriesSecondItemClickListener(this))
-            movieAdapter.setOnItemChildClickListener(MyCreateEntriesFragmentItemChildClickListener2(this))
+            movieAdapter.setOnItemChildClickListener(MyCreateEntriesFragmentMovieItemChildClickListener(this))
             binding.recyclerView.init(layoutManager, movieAdapter)
         }
         binding.recyclerView.initFooter { getList(false) }

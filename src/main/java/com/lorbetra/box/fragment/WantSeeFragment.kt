@@ -23,19 +23,19 @@ class WantSeeFragment : WatchListFragment<WantSeeAdapter>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.watchListResult.observe(viewLifecycleOwner, WantSeeFragmentLambda1(this))
-        mViewModel.changeWatchStatusResult.observe(viewLifecycleOwner, WantSeeFragmentLambda2(this))
-        mViewModel.deleteWatchResult.observe(viewLifecycleOwner, WantSeeFragmentLambda3(this))
-        refreshEvent().observe(viewLifecycleOwner, WantSeeFragmentLambda4(this))
+        mViewModel.watchListResult.observe(viewLifecycleOwner, WantSeeFragmentWatchListObserver(this))
+        mViewModel.changeWatchStatusResult.observe(viewLifecycleOwner, WantSeeFragmentChangeWatchStatusObserver(this))
+        mViewModel.deleteWatchResult.observe(viewLifecycleOwner, WantSeeFragmentDeleteWatchObserver(this))
+        refreshEvent().observe(viewLifecycleOwner, WantSeeFragmentRefreshEventObserver(this))
     }
 
     override fun listener() {
-        binding.swipeRefresh.setOnRefreshListener(WantSeeFragmentLambda5(this))
-        binding.rgType.setOnCheckedChangeListener(WantSeeFragmentLambda0(this))
+        binding.swipeRefresh.setOnRefreshListener(WantSeeFragmentRefreshListener(this))
+        binding.rgType.setOnCheckedChangeListener(WantSeeFragmentCheckedChangeListener(this))
         adapter.setOnItemClickListener(WantSeeFragmentItemClickListener(this))
         adapter.setOnItemLongClickListener(WantSeeFragmentItemLongClickListener(this))
         adapter.addChildClickViewIds(R.id.ib_edit)
-        adapter.setOnItemChildClickListener(WantSeeFragmentLambda6(this))
+        adapter.setOnItemChildClickListener(WantSeeFragmentItemChildClickListener(this))
         footer(WantSeeFragmentLoadMoreListener(this))
     }
 

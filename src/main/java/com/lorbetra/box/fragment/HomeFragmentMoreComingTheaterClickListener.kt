@@ -1,0 +1,12 @@
+package com.lorbetra.box.fragment
+
+import android.view.View
+
+/**
+ * Keeps the fragment reachable while any view still holds this listener.
+ */
+class HomeFragmentMoreComingTheaterClickListener(@JvmField val fragment: HomeFragment) : View.OnClickListener {
+    override fun onClick(view: View) {
+        HomeFragment.handleMoreComingTheaterClick(fragment, view)
+    }
+}

@@ -1,0 +1,13 @@
+package com.lorbetra.box.fragment
+
+import android.view.View
+
+/**
+ * Keeps the fragment and passes every click, even a null view, to onAvatarClick.
+ */
+class MeFragmentAvatarClickListener(private val fragment:MeFragment):View.OnClickListener{
+
+    override fun onClick(v: View?) {
+        fragment.onAvatarClick(v)
+    }
+}

@@ -1,0 +1,10 @@
+package com.lorbetra.box.fragment
+
+import com.lorbetra.mvvm.state.ResultState
+
+class ModificationReviewFragmentActorPassObserver(private val fragment: ModificationReviewFragment) : androidx.lifecycle.Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        // Null or any non-ResultState value throws here, so the source must emit ResultState.
+        fragment.onActorPassResult(value as ResultState<*>)
+    }
+}
