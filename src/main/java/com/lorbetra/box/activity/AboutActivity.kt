@@ -32,30 +32,30 @@ class AboutActivity : BaseActivity<LoginViewModel, ActivityAboutBinding>() {
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.checkUpdateResult.observe(this, AboutActivityLambda6(this))
-        viewModel.mDevBeanResult.observe(this, AboutActivityLambda6(this))
+        viewModel.checkUpdateResult.observe(this, AboutActivityResultObserver(this))
+        viewModel.mDevBeanResult.observe(this, AboutActivityResultObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(AboutActivityLambda0(this))
-        binding.llUpdateContent.setOnClickListener(AboutActivityLambda1(this))
-        binding.llCheckUpdate.setOnClickListener(AboutActivityLambda2(this))
-        binding.llDevNotice.setOnClickListener(AboutActivityLambda3(this))
-        binding.llFeedback.setOnClickListener(AboutActivityLambda4(this))
-        binding.llQuestion.setOnClickListener(AboutActivityLambda5)
+        binding.toolbar.setNavigationOnClickListener(AboutActivityBackClickListener(this))
+        binding.llUpdateContent.setOnClickListener(AboutActivityUpdateContentClickListener(this))
+        binding.llCheckUpdate.setOnClickListener(AboutActivityCheckUpdateClickListener(this))
+        binding.llDevNotice.setOnClickListener(AboutActivityDevNoticeClickListener(this))
+        binding.llFeedback.setOnClickListener(AboutActivityFeedbackClickListener(this))
+        binding.llQuestion.setOnClickListener(AboutActivityQuestionClickListener)
     }
 
-    fun handleClick0(v: View?) = finish()
+    fun handleBackClick(v: View?) = finish()
 
-    fun handleClick1(v: View?) {
+    fun handleUpdateContentClick(v: View?) {
         UpdateContentDialog(this).showPopupWindow()
     }
 
-    fun handleClick2(v: View?) = viewModel.checkUpdate()
+    fun handleCheckUpdateClick(v: View?) = viewModel.checkUpdate()
 
-    fun handleClick3(v: View?) = viewModel.isOpenDev()
+    fun handleDevNoticeClick(v: View?) = viewModel.isOpenDev()
 
-    fun handleClick4(v: View?) = startActivity(Intent(this, FeedbackActivity::class.java))
+    fun handleFeedbackClick(v: View?) = startActivity(Intent(this, FeedbackActivity::class.java))
 
     fun handleResult(state: ResultState<*>) {
         parseState(state, {
@@ -71,7 +71,7 @@ class AboutActivity : BaseActivity<LoginViewModel, ActivityAboutBinding>() {
 
     companion object {
         @JvmStatic
-        fun handleClick5(v: View?) {
+        fun handleQuestionClick(v: View?) {
             v!!.context.startActivity(Intent(v.context, QuestionActivity::class.java))
         }
     }

@@ -20,7 +20,7 @@ class AccountCancellationActivity : BaseActivity<LoginViewModel, ActivityAccount
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.accountCancellationResult.observe(this, AccountCancellationActivityLambda3(this))
+        viewModel.accountCancellationResult.observe(this, AccountCancellationActivityResultObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -35,16 +35,16 @@ class AccountCancellationActivity : BaseActivity<LoginViewModel, ActivityAccount
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(AccountCancellationActivityLambda0(this))
-        binding.ccdSendEmailCode.setOnClickListener(AccountCancellationActivityLambda1(this))
-        binding.mbAccountCancellation.setOnClickListener(AccountCancellationActivityLambda2(this))
+        binding.toolbar.setNavigationOnClickListener(AccountCancellationActivityBackClickListener(this))
+        binding.ccdSendEmailCode.setOnClickListener(AccountCancellationActivitySendEmailCodeClickListener(this))
+        binding.mbAccountCancellation.setOnClickListener(AccountCancellationActivityCancelAccountClickListener(this))
     }
 
-    fun onClickOne(view: View) {
+    fun onBackClick(view: View) {
         finish()
     }
 
-    fun onClickTwo(view: View) {
+    fun onSendEmailCodeClick(view: View) {
         val toastText = getString(R.string.input_email)
         if (binding.etEmail.text.toString().isBlank()) {
             MyToastUtils.showShort(toastText)
@@ -58,7 +58,7 @@ class AccountCancellationActivity : BaseActivity<LoginViewModel, ActivityAccount
         binding.ccdSendEmailCode.start()
     }
 
-    fun onClickThree(view: View) {
+    fun onCancelAccountClick(view: View) {
         val commonDialog = CommonDialog(this)
         commonDialog.setTitle("注销后您的所有信息将会删除，是否注销?")
         commonDialog.onButtonClickListener = object : CommonDialog.OnButtonClickListener {

@@ -56,18 +56,18 @@ class ActorDetailActivity : BaseActivity<MainViewModel, ActivityActorDetailBindi
     }
 
     override fun createObserver() {
-        viewModel.actorInfoResult.observe(this, ActorDetailActivityResultObserver0(this))
-        viewModel.actorMovieResult.observe(this, ActorDetailActivityResultObserver1(this))
+        viewModel.actorInfoResult.observe(this, ActorDetailActivityActorInfoResultObserver(this))
+        viewModel.actorMovieResult.observe(this, ActorDetailActivityActorMoviesResultObserver(this))
         viewModel.reportResult.observe(this, ActorDetailResultStateObserver(this))
         eventViewModel.refreshActorDetail.observe(this, ActorDetailBooleanObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(ActorDetailActivityClickListener0(this))
-        binding.tvEdit.setOnClickListener(ActorDetailActivityClickListener1(this))
-        binding.tvEditRecord.setOnClickListener(ActorDetailActivityClickListener2(this))
-        binding.tvReport.setOnClickListener(ActorDetailActivityClickListener3(this))
-        binding.rivAvatar.setOnClickListener(ActorDetailActivityClickListener4(this))
+        binding.toolbar.setNavigationOnClickListener(ActorDetailActivityBackClickListener(this))
+        binding.tvEdit.setOnClickListener(ActorDetailActivityEditClickListener(this))
+        binding.tvEditRecord.setOnClickListener(ActorDetailActivityEditRecordClickListener(this))
+        binding.tvReport.setOnClickListener(ActorDetailActivityReportClickListener(this))
+        binding.rivAvatar.setOnClickListener(ActorDetailActivityAvatarClickListener(this))
         movieAdapter.setOnItemClickListener(ActorDetailItemClickListener(this))
     }
 
@@ -87,22 +87,22 @@ class ActorDetailActivity : BaseActivity<MainViewModel, ActivityActorDetailBindi
 
     companion object {
         @JvmStatic
-        fun handleClick0(activity: ActorDetailActivity, view: View) = activity.finish()
+        fun handleBackClick(activity: ActorDetailActivity, view: View) = activity.finish()
 
         @JvmStatic
-        fun handleClick1(activity: ActorDetailActivity, view: View) {
+        fun handleEditClick(activity: ActorDetailActivity, view: View) {
             activity.startActivity(Intent(activity, EditActorActivity::class.java)
                 .putExtra("intent_type", "EDIT").putExtra("intent_data", activity.actorBean))
         }
 
         @JvmStatic
-        fun handleClick2(activity: ActorDetailActivity, view: View) {
+        fun handleEditRecordClick(activity: ActorDetailActivity, view: View) {
             activity.startActivity(Intent(activity, EditRecordActivity::class.java)
                 .putExtra("intent_actor_id", activity.actorId).putExtra("intent_type", "actor"))
         }
 
         @JvmStatic
-        fun handleClick3(activity: ActorDetailActivity, view: View) {
+        fun handleReportClick(activity: ActorDetailActivity, view: View) {
             val dialog = ReportDialog(activity)
             dialog.onButtonClickListener = object : ReportDialog.OnButtonClickListener {
                 override fun onSubmit(content: String) {
@@ -113,7 +113,7 @@ class ActorDetailActivity : BaseActivity<MainViewModel, ActivityActorDetailBindi
         }
 
         @JvmStatic
-        fun handleClick4(activity: ActorDetailActivity, view: View) {
+        fun handleAvatarClick(activity: ActorDetailActivity, view: View) {
             activity.actorBean?.let {
                 activity.startActivity(Intent(activity, ImageActivity::class.java).putExtra("intent_data", it.coverUrl))
             }
@@ -121,7 +121,7 @@ class ActorDetailActivity : BaseActivity<MainViewModel, ActivityActorDetailBindi
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleResult0(activity: ActorDetailActivity, state: ResultState<*>) {
+        fun handleActorInfoResult(activity: ActorDetailActivity, state: ResultState<*>) {
             activity.parseState(state as ResultState<ActorBean>, {
                 activity.actorBean = it
                 activity.binding.tvName.text = it.actorName
@@ -133,7 +133,7 @@ class ActorDetailActivity : BaseActivity<MainViewModel, ActivityActorDetailBindi
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleResult1(activity: ActorDetailActivity, state: ResultState<*>) {
+        fun handleActorMoviesResult(activity: ActorDetailActivity, state: ResultState<*>) {
             activity.parseState(state as ResultState<Page<List<MovieBean>>>, {
                 if (activity.pageIndex == 1) activity.movieAdapter.setList(it.list) else activity.movieAdapter.addData(it.list)
                 val hasMore = it.pageNum < it.totalPages

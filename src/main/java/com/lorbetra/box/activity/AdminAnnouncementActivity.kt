@@ -44,11 +44,11 @@ class AdminAnnouncementActivity : BaseActivity<MainViewModel, ActivityAdminAnnou
         setBarColor()
         announcementAdapter = AnnouncementAdapter(R.layout.item_announcement)
         // 侧滑菜单要在设置 adapter 之前
-        binding.recyclerView.setSwipeMenuCreator(AdminAnnouncementActivityExternalSyntheticLambda5(this))
-        binding.recyclerView.setOnItemMenuClickListener(AdminAnnouncementActivityExternalSyntheticLambda4(this))
+        binding.recyclerView.setSwipeMenuCreator(AdminAnnouncementActivitySwipeMenuCreator(this))
+        binding.recyclerView.setOnItemMenuClickListener(AdminAnnouncementActivityDeleteMenuClickListener(this))
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(30, 1))
         binding.recyclerView.init(LinearLayoutManager(this), announcementAdapter)
-            .initFooter(AdminAnnouncementActivityExternalSyntheticLambda6(this))
+            .initFooter(AdminAnnouncementActivityLoadMoreListener(this))
         loadsir = binding.swipeRefresh.loadServiceInit {
             loadsir.showLoading()
             getList(true)
@@ -64,14 +64,14 @@ class AdminAnnouncementActivity : BaseActivity<MainViewModel, ActivityAdminAnnou
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.announcementResult.observe(this, AdminAnnouncementActivityExternalSyntheticLambda2(this))
-        viewModel.adminDeleteAnnouncementResult.observe(this, AdminAnnouncementActivityExternalSyntheticLambda1(this))
+        viewModel.announcementResult.observe(this, AdminAnnouncementActivityListResultObserver(this))
+        viewModel.adminDeleteAnnouncementResult.observe(this, AdminAnnouncementActivityDeleteResultObserver(this))
     }
 
     override fun listener() {
         binding.toolbar.setNavigationOnClickListener { finish() }
-        binding.fabAdd.setOnClickListener(AdminAnnouncementActivityExternalSyntheticLambda0(this))
-        binding.swipeRefresh.setOnRefreshListener(AdminAnnouncementActivityExternalSyntheticLambda3(this))
+        binding.fabAdd.setOnClickListener(AdminAnnouncementActivityAddClickListener(this))
+        binding.swipeRefresh.setOnRefreshListener(AdminAnnouncementActivityRefreshListener(this))
     }
 
     private fun getList(refresh: Boolean) {

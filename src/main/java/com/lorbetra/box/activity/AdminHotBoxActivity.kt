@@ -145,12 +145,12 @@ class AdminHotBoxActivity : BaseActivity<MainViewModel, ActivityAdminHotBoxBindi
         if (binding.recyclerView.itemDecorationCount == 0) {
             binding.recyclerView.addItemDecoration(SpacesItemDecoration(20, 1))
         }
-        boxAdapter.setOnItemClickListener(AdminHotBoxActivityExternalSyntheticLambda4(this))
+        boxAdapter.setOnItemClickListener(AdminHotBoxActivityItemClickListener(this))
         boxAdapter.animationEnable = true
         // The footer's load-more callback is routed to onLoadMore, so paging goes through the same
         // view model call.
         footView = binding.recyclerView.init(linearLayoutManager, boxAdapter)
-            .initFooter(AdminHotBoxActivityExternalSyntheticLambda5(this))
+            .initFooter(AdminHotBoxActivityLoadMoreListener(this))
         boxAdapter.checkBoxCheckListener = object : AdminBoxAdapter.CheckBoxCheckListener {
             override fun check(boxId: String, isCheck: Boolean, pos: Int) {
                 // A checked box sends 1 and an unchecked box sends 0 for the same box id, so each
@@ -195,8 +195,8 @@ class AdminHotBoxActivity : BaseActivity<MainViewModel, ActivityAdminHotBoxBindi
         super.createObserver()
         // Both observers are tied to this activity's lifecycle, so results arriving after it is
         // destroyed are not delivered.
-        viewModel.adminHotBoxResult.observe(this, AdminHotBoxActivityExternalSyntheticLambda1(this))
-        viewModel.mAdminMarkHotBoxResult.observe(this, AdminHotBoxActivityExternalSyntheticLambda2)
+        viewModel.adminHotBoxResult.observe(this, AdminHotBoxActivityListResultObserver(this))
+        viewModel.mAdminMarkHotBoxResult.observe(this, AdminHotBoxActivityMarkHotBoxResultObserver)
     }
 
     // Handles each result of the hot box list request
@@ -236,8 +236,8 @@ class AdminHotBoxActivity : BaseActivity<MainViewModel, ActivityAdminHotBoxBindi
 
     override fun listener() {
         // The toolbar's back arrow closes this screen.
-        binding.toolbar.setNavigationOnClickListener(AdminHotBoxActivityExternalSyntheticLambda0(this))
+        binding.toolbar.setNavigationOnClickListener(AdminHotBoxActivityBackClickListener(this))
         // Each pull-to-refresh gesture reloads from the first page.
-        binding.swipeRefresh.setOnRefreshListener(AdminHotBoxActivityExternalSyntheticLambda3(this))
+        binding.swipeRefresh.setOnRefreshListener(AdminHotBoxActivityRefreshListener(this))
     }
 }

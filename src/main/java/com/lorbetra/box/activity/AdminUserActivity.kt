@@ -39,10 +39,10 @@ class AdminUserActivity : BaseActivity<MainViewModel, ActivityAdminUserBinding>(
         setBarColor()
         userAdapter = AdminUserAdapter(R.layout.item_admin_user)
         userAdapter.addChildClickViewIds(R.id.mb_pass, R.id.mb_refuse)
-        userAdapter.setOnItemChildClickListener(AdminUserActivityExternalSyntheticLambda5(this))
+        userAdapter.setOnItemChildClickListener(AdminUserActivityItemChildClickListener(this))
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(20, 1))
         binding.recyclerView.init(LinearLayoutManager(this), userAdapter)
-            .initFooter(AdminUserActivityExternalSyntheticLambda6(this))
+            .initFooter(AdminUserActivityLoadMoreListener(this))
         loadsir = binding.swipeRefresh.loadServiceInit {
             loadsir.showLoading()
             getData(true)
@@ -53,14 +53,14 @@ class AdminUserActivity : BaseActivity<MainViewModel, ActivityAdminUserBinding>(
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.userInfoPreviewListResult.observe(this, AdminUserActivityExternalSyntheticLambda1(this))
-        viewModel.userInfoPassResult.observe(this, AdminUserActivityExternalSyntheticLambda2(this))
-        viewModel.userInfoRejectResult.observe(this, AdminUserActivityExternalSyntheticLambda3(this))
+        viewModel.userInfoPreviewListResult.observe(this, AdminUserActivityListResultObserver(this))
+        viewModel.userInfoPassResult.observe(this, AdminUserActivityPassResultObserver(this))
+        viewModel.userInfoRejectResult.observe(this, AdminUserActivityRejectResultObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(AdminUserActivityExternalSyntheticLambda0(this))
-        binding.swipeRefresh.setOnRefreshListener(AdminUserActivityExternalSyntheticLambda4(this))
+        binding.toolbar.setNavigationOnClickListener(AdminUserActivityBackClickListener(this))
+        binding.swipeRefresh.setOnRefreshListener(AdminUserActivityRefreshListener(this))
     }
 
     private fun getData(refresh: Boolean) {
@@ -101,7 +101,7 @@ class AdminUserActivity : BaseActivity<MainViewModel, ActivityAdminUserBinding>(
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun handleResultState1(state: ResultState<*>) {
+    fun handleListResult(state: ResultState<*>) {
         parseState(state as ResultState<Page<List<UserInfoPreviewBean>>>, {
             val listDataUiState = ListDataUiState(
                 isSuccess = true,
@@ -120,11 +120,11 @@ class AdminUserActivity : BaseActivity<MainViewModel, ActivityAdminUserBinding>(
     }
 
     // 通过 / 拒绝后重新加载待审核列表
-    fun handleResultState2(state: ResultState<*>) {
+    fun handlePassResult(state: ResultState<*>) {
         parseState(state, { getData(true) }, AdminUserErrorHandler)
     }
 
-    fun handleResultState3(state: ResultState<*>) {
+    fun handleRejectResult(state: ResultState<*>) {
         parseState(state, { getData(true) }, AdminUserErrorHandler)
     }
 }

@@ -34,31 +34,31 @@ class ApkManagerActivity : BaseActivity<MainViewModel, ActivityApkManagerBinding
 
     override fun initView(savedInstanceState: Bundle?) {
         setBarColor()
-        launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ApkManagerActivityExternalSyntheticLambda3(this))
+        launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ApkManagerActivitySelectApkResultCallback(this))
         viewModel.checkUpdate()
     }
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.checkUpdateResult.observe(this, ApkManagerActivityExternalSyntheticLambda4(this))
-        viewModel.uploadApkResult.observe(this, ApkManagerActivityExternalSyntheticLambda5(this))
-        viewModel.changeAppUpdateInfoResult.observe(this, ApkManagerActivityExternalSyntheticLambda6(this))
+        viewModel.checkUpdateResult.observe(this, ApkManagerActivityCheckUpdateResultObserver(this))
+        viewModel.uploadApkResult.observe(this, ApkManagerActivityUploadApkResultObserver(this))
+        viewModel.changeAppUpdateInfoResult.observe(this, ApkManagerActivityChangeUpdateInfoResultObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(ApkManagerActivityExternalSyntheticLambda0(this))
-        binding.mbSelectApk.setOnClickListener(ApkManagerActivityExternalSyntheticLambda1(this))
-        binding.mbSubmit.setOnClickListener(ApkManagerActivityExternalSyntheticLambda2(this))
+        binding.toolbar.setNavigationOnClickListener(ApkManagerActivityBackClickListener(this))
+        binding.mbSelectApk.setOnClickListener(ApkManagerActivitySelectApkClickListener(this))
+        binding.mbSubmit.setOnClickListener(ApkManagerActivitySubmitClickListener(this))
     }
 
-    fun onFirstClick(view: View) {
+    fun onBackClick(view: View) {
         finish()
     }
 
     /**
      * 选择 APK
      */
-    fun onSecondClick(view: View) {
+    fun onSelectApkClick(view: View) {
         val intent = Intent(Intent.ACTION_GET_CONTENT)
         intent.type = "application/vnd.android.package-archive"
         intent.addCategory(Intent.CATEGORY_OPENABLE)
@@ -68,7 +68,7 @@ class ApkManagerActivity : BaseActivity<MainViewModel, ActivityApkManagerBinding
     /**
      * 保存更新信息
      */
-    fun onThirdClick(view: View) {
+    fun onSubmitClick(view: View) {
         val map = HashMap<String, Any?>()
         map["id"] = updateId
         map["versionName"] = binding.etVersionName.text.toString()
@@ -111,7 +111,7 @@ class ApkManagerActivity : BaseActivity<MainViewModel, ActivityApkManagerBinding
      * 当前的更新信息，填入表单
      */
     @Suppress("UNCHECKED_CAST")
-    fun onResultStateFirst(state: ResultState<*>) {
+    fun onCheckUpdateResult(state: ResultState<*>) {
         parseState(state as ResultState<AppUpdateBean>, {
             updateId = it.id
             binding.etVersionName.setText(it.versionName)
@@ -130,14 +130,14 @@ class ApkManagerActivity : BaseActivity<MainViewModel, ActivityApkManagerBinding
      * 上传完成，返回下载地址
      */
     @Suppress("UNCHECKED_CAST")
-    fun onResultStateSecond(state: ResultState<*>) {
+    fun onUploadApkResult(state: ResultState<*>) {
         parseState(state as ResultState<String>, {
             binding.etApkUrl.setText(it)
             MyToastUtils.showShort(R.string.apk_upload_success)
         }, ApkManagerErrorToast)
     }
 
-    fun onResultStateThird(state: ResultState<*>) {
+    fun onChangeUpdateInfoResult(state: ResultState<*>) {
         parseState(state, {
             MyToastUtils.showShort(R.string.save_success)
         }, ApkManagerMyErrorToast)

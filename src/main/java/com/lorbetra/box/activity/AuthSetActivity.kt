@@ -61,8 +61,8 @@ class AuthSetActivity : BaseActivity<LoginViewModel, ActivityAuthSetBinding>() {
     override fun createObserver() {
         super.createObserver()
         viewModel.authListResult.observe(this, AuthSetActivityResultObserver(this))
-        viewModel.bindingThirdAuthResult.observe(this, AuthSetActivityLambda5(this))
-        viewModel.unbindWechatAuthResult.observe(this, AuthSetActivityLambda6(this))
+        viewModel.bindingThirdAuthResult.observe(this, AuthSetActivityBindThirdAuthResultObserver(this))
+        viewModel.unbindWechatAuthResult.observe(this, AuthSetActivityUnbindWechatResultObserver(this))
         eventViewModel.refreshUserInfo.observe(this, AuthSetActivityBooleanObserver(this))
         viewModel.bindingAccountResult.observe(this) {
             parseState(it, {
@@ -77,16 +77,16 @@ class AuthSetActivity : BaseActivity<LoginViewModel, ActivityAuthSetBinding>() {
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(AuthSetActivityLambda0(this))
-        binding.ccdSendEmailCode.setOnClickListener(AuthSetActivityLambda1(this))
-        binding.mbBindEmail.setOnClickListener(AuthSetActivityLambda2(this))
+        binding.toolbar.setNavigationOnClickListener(AuthSetActivityBackClickListener(this))
+        binding.ccdSendEmailCode.setOnClickListener(AuthSetActivitySendEmailCodeClickListener(this))
+        binding.mbBindEmail.setOnClickListener(AuthSetActivityBindEmailClickListener(this))
         authSetAdapter.setOnItemChildClickListener { _, _, position -> onBindClick(authSetAdapter.getItem(position)) }
     }
 
-    fun handleClick0(v: View?) = finish()
+    fun handleBackClick(v: View?) = finish()
 
     // 发送验证码到要绑定的邮箱
-    fun handleClick1(v: View?) {
+    fun handleSendEmailCodeClick(v: View?) {
         if (binding.etEmail.text.isNullOrBlank()) {
             MyToastUtils.showShort(R.string.input_email)
             return
@@ -95,7 +95,7 @@ class AuthSetActivity : BaseActivity<LoginViewModel, ActivityAuthSetBinding>() {
         binding.ccdSendEmailCode.start()
     }
 
-    fun handleClick2(v: View?) {
+    fun handleBindEmailClick(v: View?) {
         if (binding.etEmail.text.isNullOrBlank()) {
             MyToastUtils.showShort(R.string.input_email)
             return
@@ -128,11 +128,11 @@ class AuthSetActivity : BaseActivity<LoginViewModel, ActivityAuthSetBinding>() {
         parseState(state, { authSetAdapter.setList(it as List<AuthBean>) }, { MyToastUtils.showShort(it.errorMsg) })
     }
 
-    fun handleState5(state: ResultState<String>) {
+    fun handleBindThirdAuthResult(state: ResultState<String>) {
         parseState(state, { viewModel.authList() }, { MyToastUtils.showShort(it.errorMsg) })
     }
 
-    fun handleState6(state: ResultState<String>) = handleState5(state)
+    fun handleUnbindWechatResult(state: ResultState<String>) = handleBindThirdAuthResult(state)
 
     fun handleBooleanState(refresh: Boolean) {
         if (refresh) viewModel.authList()

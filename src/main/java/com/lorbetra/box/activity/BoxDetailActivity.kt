@@ -56,10 +56,10 @@ class BoxDetailActivity : BaseActivity<MainViewModel, ActivityBoxDetailBinding>(
     }
 
     override fun createObserver() {
-        mViewModel.boxInfoResult.observe(this, BoxDetailStateObserver1(this))
-        mViewModel.boxMovieListResult.observe(this, BoxDetailStateObserver2(this))
-        mViewModel.deleteMovieInBoxResult.observe(this, BoxDetailStateObserver3(this))
-        mViewModel.updateBoxCoverResult.observe(this, BoxDetailStateObserver3(this))
+        mViewModel.boxInfoResult.observe(this, BoxDetailBoxInfoObserver(this))
+        mViewModel.boxMovieListResult.observe(this, BoxDetailMovieListObserver(this))
+        mViewModel.deleteMovieInBoxResult.observe(this, BoxDetailBoxChangeObserver(this))
+        mViewModel.updateBoxCoverResult.observe(this, BoxDetailBoxChangeObserver(this))
         eventViewModel.refreshBoxDetail.observe(this, BoxDetailFlagObserver(this))
     }
 
@@ -84,7 +84,7 @@ class BoxDetailActivity : BaseActivity<MainViewModel, ActivityBoxDetailBinding>(
     }
 
     /** 盒子信息，随后按其排序方式加载第一页 */
-    fun onStateOne(state: ResultState<*>) {
+    fun onBoxInfoResult(state: ResultState<*>) {
         @Suppress("UNCHECKED_CAST")
         parseState(state as ResultState<BoxBean>, {
             box = it
@@ -100,7 +100,7 @@ class BoxDetailActivity : BaseActivity<MainViewModel, ActivityBoxDetailBinding>(
         }, { loadsir.showError(it.errorMsg) })
     }
 
-    fun onStateTwo(state: ResultState<*>) {
+    fun onMovieListResult(state: ResultState<*>) {
         @Suppress("UNCHECKED_CAST")
         parseState(state as ResultState<Page<List<MovieBean>>>, {
             val isRefresh = it.pageNum == 1
@@ -122,7 +122,7 @@ class BoxDetailActivity : BaseActivity<MainViewModel, ActivityBoxDetailBinding>(
     }
 
     /** 移除影视或设置封面的结果 */
-    fun onStateThree(state: ResultState<*>) {
+    fun onBoxChangeResult(state: ResultState<*>) {
         parseState(state, {
             MyToastUtils.showShort(getString(R.string.change_success))
             eventViewModel.refreshBoxList.value = true

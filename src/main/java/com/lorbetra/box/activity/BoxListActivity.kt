@@ -36,9 +36,9 @@ class BoxListActivity : BaseActivity<MainViewModel, ActivityBoxListBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         setBarColor()
         boxAdapter = BoxAdapter(R.layout.item_box)
-        boxAdapter.setOnItemClickListener(BoxListActivityExternalSyntheticLambda3(this))
+        boxAdapter.setOnItemClickListener(BoxListActivityItemClickListener(this))
         binding.recyclerView.init(LinearLayoutManager(this), boxAdapter)
-            .initFooter(BoxListActivityExternalSyntheticLambda4(this))
+            .initFooter(BoxListActivityLoadMoreListener(this))
         loadsir = binding.swipeRefresh.loadServiceInit {
             loadsir.showLoading()
             getData(true)
@@ -56,20 +56,20 @@ class BoxListActivity : BaseActivity<MainViewModel, ActivityBoxListBinding>() {
     }
 
     override fun createObserver() {
-        viewModel.hotBoxResult.observe(this, BoxListActivityExternalSyntheticLambda1(this))
+        viewModel.hotBoxResult.observe(this, BoxListActivityHotBoxObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(BoxListActivityExternalSyntheticLambda0(this))
-        binding.swipeRefresh.setOnRefreshListener(BoxListActivityExternalSyntheticLambda2(this))
+        binding.toolbar.setNavigationOnClickListener(BoxListActivityBackClickListener(this))
+        binding.swipeRefresh.setOnRefreshListener(BoxListActivityRefreshListener(this))
     }
 
     companion object {
         @JvmStatic
-        fun `$r8$lambda$O3y8PJXixkuGQl_vb3e7C_QIlbA`(activity: BoxListActivity, view: View) = activity.finish()
+        fun handleBackClick(activity: BoxListActivity, view: View) = activity.finish()
 
         @JvmStatic
-        fun `$r8$lambda$cKc3LiueqlY05xfvbOzVToskoh0`(activity: BoxListActivity, resultState: ResultState<*>?) {
+        fun handleHotBoxResult(activity: BoxListActivity, resultState: ResultState<*>?) {
             @Suppress("UNCHECKED_CAST")
             activity.parseState(resultState as? ResultState<Page<List<BoxBean>>> ?: return, {
                 loadListData(
@@ -92,13 +92,13 @@ class BoxListActivity : BaseActivity<MainViewModel, ActivityBoxListBinding>() {
         }
 
         @JvmStatic
-        fun `$r8$lambda$UqItMUCholQy9EsevbeYJmBVNxI`(activity: BoxListActivity) = activity.getData(true)
+        fun handleRefresh(activity: BoxListActivity) = activity.getData(true)
 
         @JvmStatic
-        fun `$r8$lambda$BQHBo_4DWSzGD4eqnd8ZleW4KFw`(activity: BoxListActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
+        fun handleItemClick(activity: BoxListActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
             activity.startBoxDetail((adapter.getItem(i) as BoxBean).id.orEmpty())
 
         @JvmStatic
-        fun `$r8$lambda$FL2sIJhN5uK298Zk83vAwjhjBIE`(activity: BoxListActivity) = activity.getData(false)
+        fun handleLoadMore(activity: BoxListActivity) = activity.getData(false)
     }
 }

@@ -31,23 +31,23 @@ class ChangeEmailActivity : BaseActivity<LoginViewModel, ActivityChangeEmailBind
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.changeEmailResult.observe(this, ChangeEmailActivityLambda4(this))
-        viewModel.checkEmailResult.observe(this, ChangeEmailActivityLambda5(this))
+        viewModel.changeEmailResult.observe(this, ChangeEmailActivityChangeEmailObserver(this))
+        viewModel.checkEmailResult.observe(this, ChangeEmailActivityCheckEmailObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(ChangeEmailActivityLambda0(this))
-        binding.ccdSendEmailCode.setOnClickListener(ChangeEmailActivityLambda1(this))
-        binding.mbNext.setOnClickListener(ChangeEmailActivityLambda2(this))
-        binding.mbSubmit.setOnClickListener(ChangeEmailActivityLambda3(this))
+        binding.toolbar.setNavigationOnClickListener(ChangeEmailActivityBackClickListener(this))
+        binding.ccdSendEmailCode.setOnClickListener(ChangeEmailActivitySendCodeClickListener(this))
+        binding.mbNext.setOnClickListener(ChangeEmailActivityNextClickListener(this))
+        binding.mbSubmit.setOnClickListener(ChangeEmailActivitySubmitClickListener(this))
     }
 
-    fun onFirstClick(view: View) {
+    fun onBackClick(view: View) {
         finish()
     }
 
     // 发送验证码：第一步发到当前邮箱，第二步发到新邮箱
-    fun onSecondClick(view: View) {
+    fun onSendCodeClick(view: View) {
         val email = (if (step == 0) binding.etEmail else binding.etNewEmail).text.toString()
         if (email.isBlank()) {
             MyToastUtils.showShort(R.string.input_email)
@@ -57,11 +57,11 @@ class ChangeEmailActivity : BaseActivity<LoginViewModel, ActivityChangeEmailBind
         binding.ccdSendEmailCode.start()
     }
 
-    fun onThirdClick(view: View) {
+    fun onNextClick(view: View) {
         viewModel.checkEmail(hashMapOf("email" to binding.etEmail.text.toString(), "code" to binding.etCode.text.toString()))
     }
 
-    fun onFourthClick(view: View) {
+    fun onSubmitClick(view: View) {
         val email = binding.etNewEmail.text.toString()
         if (email.isBlank()) {
             MyToastUtils.showShort(R.string.input_email)

@@ -33,7 +33,7 @@ class EditActorActivity : BaseActivity<MainViewModel, ActivityEditActorBinding>(
 
     override fun initView(savedInstanceState: Bundle?) {
         setBarColor()
-        launcherActivity = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditActorActivityExternalSyntheticLambda4(this))
+        launcherActivity = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditActorActivityImageSearchResultCallback(this))
         type = intent.getStringExtra("intent_type") ?: "CREATE"
         actorBean = intent.getSerializableExtra("intent_data") as ActorBean?
         binding.toolbar.title = getString(if (type == "CREATE") R.string.create_actor_title else R.string.edit_actor_title)
@@ -47,17 +47,17 @@ class EditActorActivity : BaseActivity<MainViewModel, ActivityEditActorBinding>(
     }
 
     override fun createObserver() {
-        viewModel.uploadPictureResult.observe(this, EditActorActivityExternalSyntheticLambda5(this))
-        viewModel.createActorResult.observe(this, EditActorActivityExternalSyntheticLambda6(this))
-        viewModel.updateActorResult.observe(this, EditActorActivityExternalSyntheticLambda6(this))
-        viewModel.reSubmitCreateActorResult.observe(this, EditActorActivityExternalSyntheticLambda6(this))
+        viewModel.uploadPictureResult.observe(this, EditActorActivityUploadPictureObserver(this))
+        viewModel.createActorResult.observe(this, EditActorActivitySubmitResultObserver(this))
+        viewModel.updateActorResult.observe(this, EditActorActivitySubmitResultObserver(this))
+        viewModel.reSubmitCreateActorResult.observe(this, EditActorActivitySubmitResultObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(EditActorActivityExternalSyntheticLambda0(this))
-        binding.mbUploadCover.setOnClickListener(EditActorActivityExternalSyntheticLambda1(this))
-        binding.rivCover.setOnClickListener(EditActorActivityExternalSyntheticLambda3(this))
-        binding.mbSubmit.setOnClickListener(EditActorActivityExternalSyntheticLambda2(this))
+        binding.toolbar.setNavigationOnClickListener(EditActorActivityBackClickListener(this))
+        binding.mbUploadCover.setOnClickListener(EditActorActivityUploadCoverClickListener(this))
+        binding.rivCover.setOnClickListener(EditActorActivityCoverClickListener(this))
+        binding.mbSubmit.setOnClickListener(EditActorActivitySubmitClickListener(this))
     }
 
     private fun showCoverMenu() {
@@ -106,20 +106,20 @@ class EditActorActivity : BaseActivity<MainViewModel, ActivityEditActorBinding>(
 
     companion object {
         @JvmStatic
-        fun doStartObserveLambda0(activity: EditActorActivity, view: View?) = activity.finish()
+        fun handleBackClick(activity: EditActorActivity, view: View?) = activity.finish()
 
         @JvmStatic
-        fun doStartObserveLambda1(activity: EditActorActivity, view: View?) = activity.showCoverMenu()
+        fun handleUploadCoverClick(activity: EditActorActivity, view: View?) = activity.showCoverMenu()
 
         @JvmStatic
-        fun doStartObserveLambda2(activity: EditActorActivity, view: View?) = activity.submit()
+        fun handleSubmitClick(activity: EditActorActivity, view: View?) = activity.submit()
 
         @JvmStatic
-        fun doStartObserveLambda3(activity: EditActorActivity, view: View?) = activity.showCoverMenu()
+        fun handleCoverClick(activity: EditActorActivity, view: View?) = activity.showCoverMenu()
 
         // 网络图片搜索返回的缩略图地址作为封面
         @JvmStatic
-        fun doStartObserveLambda5(activity: EditActorActivity, result: ActivityResult?) {
+        fun handleImageSearchResult(activity: EditActorActivity, result: ActivityResult?) {
             if (result?.resultCode == Activity.RESULT_OK) {
                 activity.coverUrl = result.data?.getStringExtra("intent_data").orEmpty()
                 loadImage(activity.coverUrl, activity.binding.rivCover)
@@ -127,9 +127,9 @@ class EditActorActivity : BaseActivity<MainViewModel, ActivityEditActorBinding>(
         }
 
         @JvmStatic
-        fun doStartObserveLambda6(activity: EditActorActivity, state: ResultState<*>?) = activity.handleLoadState(state!!)
+        fun handleUploadPictureResult(activity: EditActorActivity, state: ResultState<*>?) = activity.handleLoadState(state!!)
 
         @JvmStatic
-        fun doStartObserveLambda7(activity: EditActorActivity, state: ResultState<*>?) = activity.handleResultState(state!!)
+        fun handleSubmitResult(activity: EditActorActivity, state: ResultState<*>?) = activity.handleResultState(state!!)
     }
 }

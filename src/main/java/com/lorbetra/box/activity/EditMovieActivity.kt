@@ -40,12 +40,12 @@ class EditMovieActivity : BaseActivity<MainViewModel, ActivityEditMovieBinding>(
     val viewModel: MainViewModel by viewModels()
     val loadingDialog by lazy { LoadingDialog(this) }
     val launcherActivity: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityExternalSyntheticLambda9(this))
-    private val regionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityLambda10(this))
-    private val genresLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityLambda12(this))
-    private val actorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityLambda13(this))
-    private val directorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityLambda14(this))
-    private val platformLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityExternalSyntheticLambda15(this))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityImageSearchResultCallback(this))
+    private val regionLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityRegionResultCallback(this))
+    private val genresLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityGenresResultCallback(this))
+    private val actorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityActorResultCallback(this))
+    private val directorLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityDirectorResultCallback(this))
+    private val platformLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), EditMovieActivityPlayPlatformResultCallback(this))
     private val actorAdapter = TabTextCloseAdapter(R.layout.item_tab_text_close)
     private val directorAdapter = TabTextCloseAdapter(R.layout.item_tab_text_close)
     private val playPlatformAdapter = EditPlayPlatformAdapter(R.layout.item_edit_play_platform)
@@ -101,31 +101,31 @@ class EditMovieActivity : BaseActivity<MainViewModel, ActivityEditMovieBinding>(
     }
 
     override fun createObserver() {
-        viewModel.uploadPictureResult.observe(this, EditMovieActivityExternalSyntheticLambda16(this))
-        viewModel.createMovieResult.observe(this, EditMovieActivityExternalSyntheticLambda17(this))
-        viewModel.updateMovieResult.observe(this, EditMovieActivityExternalSyntheticLambda18(this))
-        viewModel.reSubmitMovieResult.observe(this, EditMovieActivityExternalSyntheticLambda19(this))
+        viewModel.uploadPictureResult.observe(this, EditMovieActivityUploadPictureObserver(this))
+        viewModel.createMovieResult.observe(this, EditMovieActivityCreateMovieObserver(this))
+        viewModel.updateMovieResult.observe(this, EditMovieActivityUpdateMovieObserver(this))
+        viewModel.reSubmitMovieResult.observe(this, EditMovieActivityReSubmitMovieObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(EditMovieActivityExternalSyntheticLambda2(this))
-        binding.mbUploadCover.setOnClickListener(EditMovieActivityExternalSyntheticLambda4(this))
-        binding.rivCover.setOnClickListener(EditMovieClickListener31(this))
-        binding.llMore.setOnClickListener(EditMovieActivityExternalSyntheticLambda5(this))
-        binding.tvMore.setOnClickListener(EditMovieClickListener28(this))
-        binding.ivMore.setOnClickListener(EditMovieClickListener29(this))
-        binding.llSelectCountries.setOnClickListener(EditMovieActivityExternalSyntheticLambda6(this))
+        binding.toolbar.setNavigationOnClickListener(EditMovieActivityBackClickListener(this))
+        binding.mbUploadCover.setOnClickListener(EditMovieActivityUploadCoverClickListener(this))
+        binding.rivCover.setOnClickListener(EditMovieCoverClickListener(this))
+        binding.llMore.setOnClickListener(EditMovieActivityMoreLayoutClickListener(this))
+        binding.tvMore.setOnClickListener(EditMovieMoreTextClickListener(this))
+        binding.ivMore.setOnClickListener(EditMovieMoreIconClickListener(this))
+        binding.llSelectCountries.setOnClickListener(EditMovieActivitySelectCountriesClickListener(this))
         binding.tvCountries.setOnClickListener(EditMovieClickListener(this))
-        binding.llSelectGenres.setOnClickListener(EditMovieActivityExternalSyntheticLambda7(this))
-        binding.llSelectYear.setOnClickListener(EditMovieActivityExternalSyntheticLambda33(this))
-        binding.tvYear.setOnClickListener(EditMovieClickListener32(this))
-        binding.llSelectPubDate.setOnClickListener(EditMovieActivityExternalSyntheticLambda34(this))
-        binding.tvAddPubDate.setOnClickListener(EditMovieClickListener30(this))
-        binding.tvAddDirector.setOnClickListener(EditMovieActivityLambda0(this))
-        binding.tvAddActor.setOnClickListener(EditMovieActivityLambda1(this))
-        binding.tvAddPlayPlatform.setOnClickListener(EditMovieClickListener3(this))
-        binding.mbSubmit.setOnClickListener(EditMovieActivityLambda11(this))
-        binding.rgSubType.setOnCheckedChangeListener(EditMovieActivityExternalSyntheticLambda8(this))
+        binding.llSelectGenres.setOnClickListener(EditMovieActivitySelectGenresClickListener(this))
+        binding.llSelectYear.setOnClickListener(EditMovieActivitySelectYearClickListener(this))
+        binding.tvYear.setOnClickListener(EditMovieYearClickListener(this))
+        binding.llSelectPubDate.setOnClickListener(EditMovieActivitySelectPubDateClickListener(this))
+        binding.tvAddPubDate.setOnClickListener(EditMovieAddPubDateClickListener(this))
+        binding.tvAddDirector.setOnClickListener(EditMovieActivityAddDirectorClickListener(this))
+        binding.tvAddActor.setOnClickListener(EditMovieActivityAddActorClickListener(this))
+        binding.tvAddPlayPlatform.setOnClickListener(EditMovieAddPlayPlatformClickListener(this))
+        binding.mbSubmit.setOnClickListener(EditMovieActivitySubmitClickListener(this))
+        binding.rgSubType.setOnCheckedChangeListener(EditMovieActivitySubTypeCheckedChangeListener(this))
         directorAdapter.setOnItemChildClickListener(EditMovieChildClickListener(this))
         actorAdapter.setOnItemChildClickListener(EditMovieChildClickAltListener(this))
         playPlatformAdapter.setOnItemChildClickListener(EditMovieItemChildClickListener(this))
@@ -167,7 +167,7 @@ class EditMovieActivity : BaseActivity<MainViewModel, ActivityEditMovieBinding>(
     private fun showYearPicker() {
         if (yearPicker == null) yearPicker = TimePickerBuilder(this, EditMovieDateSelectedListener(this))
             .setType(booleanArrayOf(true, false, false, false, false, false))
-            .setLayoutRes(R.layout.layout_picker_buttons, EditMovieActivityExternalSyntheticLambda20(this)).build()
+            .setLayoutRes(R.layout.layout_picker_buttons, EditMovieActivityYearPickerLayoutListener(this)).build()
         shownPicker = yearPicker
         yearPicker!!.show()
     }
@@ -237,7 +237,7 @@ class EditMovieActivity : BaseActivity<MainViewModel, ActivityEditMovieBinding>(
         }
     }
 
-    fun handleFirstResult(result: ResultState<Any>) {
+    fun handleUploadPictureResult(result: ResultState<Any>) {
         loadingDialog.dismiss()
         parseState(result, {
             coverUrl = it.toString()
@@ -253,27 +253,27 @@ class EditMovieActivity : BaseActivity<MainViewModel, ActivityEditMovieBinding>(
         }, { MyToastUtils.showShort(it.errorMsg) })
     }
 
-    fun handleSecondResult(result: ResultState<Any>) = onSubmitted(result)
+    fun handleCreateMovieResult(result: ResultState<Any>) = onSubmitted(result)
 
-    fun handleThirdResult(result: ResultState<Any>) = onSubmitted(result)
+    fun handleUpdateMovieResult(result: ResultState<Any>) = onSubmitted(result)
 
-    fun handleFourthResult(result: ResultState<Any>) = onSubmitted(result)
+    fun handleReSubmitMovieResult(result: ResultState<Any>) = onSubmitted(result)
 
     fun handleViewClick(view: View) = finish()
 
-    fun handleClick4(view: View) = showCoverMenu()
+    fun handleUploadCoverClick(view: View) = showCoverMenu()
 
-    fun handleClick5(view: View) = toggleMore()
+    fun handleMoreLayoutClick(view: View) = toggleMore()
 
-    fun handleClick6(view: View) =
+    fun handleSelectCountriesClick(view: View) =
         regionLauncher.launch(Intent(this, RegionActivity::class.java).putExtra("intent_data", binding.tvCountries.text.toString()))
 
-    fun handleClick7(view: View) =
+    fun handleSelectGenresClick(view: View) =
         genresLauncher.launch(Intent(this, GenresActivity::class.java).putExtra("intent_data", binding.tvGenres.text.toString()))
 
-    fun handleClick33(view: View) = showYearPicker()
+    fun handleSelectYearClick(view: View) = showYearPicker()
 
-    fun handleClick34(view: View) = showDatePicker()
+    fun handleSelectPubDateClick(view: View) = showDatePicker()
 
     companion object {
         private fun addActor(adapter: TabTextCloseAdapter, result: ActivityResult) {
@@ -283,56 +283,56 @@ class EditMovieActivity : BaseActivity<MainViewModel, ActivityEditMovieBinding>(
         }
 
         @JvmStatic
-        fun handleClick(activity: EditMovieActivity, view: View?) = activity.handleClick6(view!!)
+        fun handleClick(activity: EditMovieActivity, view: View?) = activity.handleSelectCountriesClick(view!!)
 
         @JvmStatic
-        fun handleClick0(activity: EditMovieActivity, view: View) = activity.directorLauncher.launch(
+        fun handleAddDirectorClick(activity: EditMovieActivity, view: View) = activity.directorLauncher.launch(
             Intent(activity, SearchActorActivity::class.java).putExtra("intent_data", activity.chosenIds(activity.directorAdapter))
         )
 
         @JvmStatic
-        fun handleClick1(activity: EditMovieActivity, view: View) = activity.actorLauncher.launch(
+        fun handleAddActorClick(activity: EditMovieActivity, view: View) = activity.actorLauncher.launch(
             Intent(activity, SearchActorActivity::class.java).putExtra("intent_data", activity.chosenIds(activity.actorAdapter))
         )
 
         @JvmStatic
-        fun handleClick3(activity: EditMovieActivity, view: View) = activity.platformLauncher.launch(
+        fun handleAddPlayPlatformClick(activity: EditMovieActivity, view: View) = activity.platformLauncher.launch(
             Intent(activity, PlayPlatformActivity::class.java).putExtra("intent_data", ArrayList(activity.playPlatformAdapter.data))
         )
 
         @JvmStatic
-        fun handleClick11(activity: EditMovieActivity, view: View) = activity.submit()
+        fun handleSubmitClick(activity: EditMovieActivity, view: View) = activity.submit()
 
         @JvmStatic
-        fun handleClick28(activity: EditMovieActivity, view: View) = activity.toggleMore()
+        fun handleMoreTextClick(activity: EditMovieActivity, view: View) = activity.toggleMore()
 
         @JvmStatic
-        fun handleClick29(activity: EditMovieActivity, view: View) = activity.toggleMore()
+        fun handleMoreIconClick(activity: EditMovieActivity, view: View) = activity.toggleMore()
 
         @JvmStatic
-        fun handleClick30(activity: EditMovieActivity, view: View) = activity.showDatePicker()
+        fun handleAddPubDateClick(activity: EditMovieActivity, view: View) = activity.showDatePicker()
 
         @JvmStatic
-        fun handleClick31(activity: EditMovieActivity, view: View) = activity.showCoverMenu()
+        fun handleCoverClick(activity: EditMovieActivity, view: View) = activity.showCoverMenu()
 
         @JvmStatic
-        fun handleClick32(activity: EditMovieActivity, view: View) = activity.showYearPicker()
+        fun handleYearClick(activity: EditMovieActivity, view: View) = activity.showYearPicker()
 
         @JvmStatic
-        fun handleResult10(activity: EditMovieActivity, result: ActivityResult) {
+        fun handleRegionResult(activity: EditMovieActivity, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) activity.binding.tvCountries.text = result.data?.getStringExtra("intent_data")
         }
 
         @JvmStatic
-        fun handleResult12(activity: EditMovieActivity, result: ActivityResult) {
+        fun handleGenresResult(activity: EditMovieActivity, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) activity.binding.tvGenres.text = result.data?.getStringExtra("intent_data")
         }
 
         @JvmStatic
-        fun handleResult13(activity: EditMovieActivity, result: ActivityResult) = addActor(activity.actorAdapter, result)
+        fun handleActorResult(activity: EditMovieActivity, result: ActivityResult) = addActor(activity.actorAdapter, result)
 
         @JvmStatic
-        fun handleResult14(activity: EditMovieActivity, result: ActivityResult) = addActor(activity.directorAdapter, result)
+        fun handleDirectorResult(activity: EditMovieActivity, result: ActivityResult) = addActor(activity.directorAdapter, result)
 
         @JvmStatic
         fun handleCustomLayout(activity: EditMovieActivity, view: View?) = activity.handleCustomLayout(view)

@@ -69,8 +69,8 @@ class EditNickNameActivity : BaseActivity<MainViewModel, ActivityEditNickNameBin
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(EditNickNameActivityClickListener0(this))
-        binding.mbSubmit.setOnClickListener(EditNickNameActivityClickListener1(this))
+        binding.toolbar.setNavigationOnClickListener(EditNickNameActivityBackClickListener(this))
+        binding.mbSubmit.setOnClickListener(EditNickNameActivitySubmitClickListener(this))
         binding.etNickName.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -80,9 +80,9 @@ class EditNickNameActivity : BaseActivity<MainViewModel, ActivityEditNickNameBin
         })
     }
 
-    fun handleClick0(v: View?) = onBackClick(v!!)
+    fun handleBackClick(v: View?) = onBackClick(v!!)
 
-    fun handleClick1(v: View?) = onSubmitClick(v!!)
+    fun handleSubmitClick(v: View?) = onSubmitClick(v!!)
 
     private fun onBackClick(view: View) {
         // Closing without setResult leaves the caller with RESULT_CANCELED, so it can tell a back

@@ -30,15 +30,15 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.sendEmailCodeResult.observe(this, ForgotPasswordObserver3(this))
-        viewModel.forgotPasswordResult.observe(this, ForgotPasswordObserver4(this))
-        viewModel.checkEmailExistsResult.observe(this, ForgotPasswordObserver5(this))
+        viewModel.sendEmailCodeResult.observe(this, ForgotPasswordSendCodeObserver(this))
+        viewModel.forgotPasswordResult.observe(this, ForgotPasswordResetPasswordObserver(this))
+        viewModel.checkEmailExistsResult.observe(this, ForgotPasswordCheckEmailObserver(this))
     }
 
     override fun listener() {
-        binding.ivBack.setOnClickListener(ForgotPasswordClickListener0(this))
-        binding.ccdSendEmailCode.setOnClickListener(ForgotPasswordClickListener1(this))
-        binding.mbSure.setOnClickListener(ForgotPasswordClickListener2(this))
+        binding.ivBack.setOnClickListener(ForgotPasswordBackClickListener(this))
+        binding.ccdSendEmailCode.setOnClickListener(ForgotPasswordSendCodeClickListener(this))
+        binding.mbSure.setOnClickListener(ForgotPasswordSureClickListener(this))
     }
 
     private fun sendEmailCode() {
@@ -49,12 +49,12 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
 
     companion object {
         @JvmStatic
-        fun handleClick0(activity: ForgotPasswordActivity, v: View) {
+        fun handleBackClick(activity: ForgotPasswordActivity, v: View) {
             activity.finish()
         }
 
         @JvmStatic
-        fun handleClick1(activity: ForgotPasswordActivity, v: View) {
+        fun handleSendCodeClick(activity: ForgotPasswordActivity, v: View) {
             if (activity.binding.etAccount.text.isNullOrBlank()) {
                 MyToastUtils.showShort(R.string.input_email)
                 return
@@ -65,7 +65,7 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
         }
 
         @JvmStatic
-        fun handleClick2(activity: ForgotPasswordActivity, v: View) {
+        fun handleSureClick(activity: ForgotPasswordActivity, v: View) {
             if (TextUtils.isEmpty(activity.binding.etAccount.text.toString())) {
                 ToastUtils.showShort(R.string.input_email)
                 return
@@ -86,13 +86,13 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
         }
 
         @JvmStatic
-        fun handleResult0(activity: ForgotPasswordActivity, state: ResultState<*>) {
+        fun handleSendCodeResult(activity: ForgotPasswordActivity, state: ResultState<*>) {
             @Suppress("UNCHECKED_CAST")
             activity.parseState(state as ResultState<String>, ForgotPasswordActivitySuccessToast, ForgotPasswordActivityErrorToast1)
         }
 
         @JvmStatic
-        fun handleResult1(activity: ForgotPasswordActivity, state: ResultState<*>) {
+        fun handleResetPasswordResult(activity: ForgotPasswordActivity, state: ResultState<*>) {
             activity.parseState(state, {
                 MyToastUtils.showShort(R.string.change_password_success)
                 // The screen closes only after the change succeeds. On failure the form stays
@@ -102,7 +102,7 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
         }
 
         @JvmStatic
-        fun handleResult2(activity: ForgotPasswordActivity, state: ResultState<*>) {
+        fun handleCheckEmailResult(activity: ForgotPasswordActivity, state: ResultState<*>) {
             activity.parseState(state, {
                 // "1": the account exists, unlock the code and password step
                 if (it == "1") {

@@ -60,16 +60,16 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
     }
 
     override fun createObserver() {
-        viewModel.importDouBanResult.observe(this, ImportActivityExternalSyntheticLambda6(this))
+        viewModel.importDouBanResult.observe(this, ImportActivityImportResultObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(ImportActivityExternalSyntheticLambda0(this))
-        binding.mbSearch.setOnClickListener(ImportActivityExternalSyntheticLambda1(this))
-        binding.mbClear.setOnClickListener(ImportActivityExternalSyntheticLambda2(this))
-        binding.mbImport.setOnClickListener(ImportActivityExternalSyntheticLambda3(this))
-        binding.tvCount.setOnClickListener(ImportActivityExternalSyntheticLambda4(this))
-        binding.radioGroup.setOnCheckedChangeListener(ImportActivityExternalSyntheticLambda5(this))
+        binding.toolbar.setNavigationOnClickListener(ImportActivityBackClickListener(this))
+        binding.mbSearch.setOnClickListener(ImportActivitySearchClickListener(this))
+        binding.mbClear.setOnClickListener(ImportActivityClearClickListener(this))
+        binding.mbImport.setOnClickListener(ImportActivityImportClickListener(this))
+        binding.tvCount.setOnClickListener(ImportActivityCountClickListener(this))
+        binding.radioGroup.setOnCheckedChangeListener(ImportActivityStatusCheckedChangeListener(this))
     }
 
     private fun get(path: String): String {
@@ -82,10 +82,10 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
 
     private fun interestsPath() = "/rexxar/api/v2/user/$userId/interests?type=movie&status=$importStatus&start=${(pageIndex - 1) * 20}&count=20"
 
-    fun handleFirstClick(view: View) = finish()
+    fun handleBackClick(view: View) = finish()
 
     // 查找豆瓣用户
-    fun handleSecondClick(view: View) {
+    fun handleSearchClick(view: View) {
         userId = binding.etUserId.text.toString().trim()
         if (userId.isEmpty()) {
             MyToastUtils.showShort(getString(R.string.input_douban_id))
@@ -104,10 +104,10 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
         }
     }
 
-    fun handleThirdClick(view: View) = importAdapter.setList(null)
+    fun handleClearClick(view: View) = importAdapter.setList(null)
 
     // 开始导入所选的列表
-    fun handleFourthClick(view: View) {
+    fun handleImportClick(view: View) {
         if (userId.isEmpty() || importing) return
         importing = true
         binding.mbImport.isEnabled = false
@@ -116,7 +116,7 @@ class ImportActivity : BaseActivity<MainViewModel, ActivityImportBinding>() {
         if (importStatus == "mark") getDoubanWantList() else getDoubanWatchedList()
     }
 
-    fun handleFifthClick(view: View) = getDoubanCount()
+    fun handleCountClick(view: View) = getDoubanCount()
 
     fun handleCheckedChange(radioGroup: RadioGroup, id: Int) {
         status = if (id == R.id.rb_watched) "done" else "mark"

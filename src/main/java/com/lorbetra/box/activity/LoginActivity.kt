@@ -57,21 +57,21 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.loginResult.observe(this, LoginActivityLambda2(this))
-        mViewModel.mDevBeanResult.observe(this, LoginActivityLambda1(this))
+        mViewModel.loginResult.observe(this, LoginActivityLoginResultObserver(this))
+        mViewModel.mDevBeanResult.observe(this, LoginActivityDevStateObserver(this))
     }
 
     override fun listener() {
-        binding.mbLogin.setOnClickListener(LoginActivityLambda0(this))
-        binding.tvRegister.setOnClickListener(LoginActivityLambda10)
-        binding.etAccount.onFocusChangeListener = LoginActivityLambda11(this)
-        binding.etPassword.onFocusChangeListener = LoginActivityLambda12(this)
+        binding.mbLogin.setOnClickListener(LoginActivityLoginClickListener(this))
+        binding.tvRegister.setOnClickListener(LoginActivityRegisterClickListener)
+        binding.etAccount.onFocusChangeListener = LoginActivityAccountFocusChangeListener(this)
+        binding.etPassword.onFocusChangeListener = LoginActivityPasswordFocusChangeListener(this)
         binding.checkView.setOnCheckedChangeListener(LoginCheckedChangeListener(this))
-        binding.tvForgotPassword.setOnClickListener(LoginClickListener5(this))
-        binding.ivWechat.setOnClickListener(LoginClickListener6(this))
-        binding.tvUserAgreement.setOnClickListener(LoginClickListener7(this))
-        binding.tvPrivacyPolicy.setOnClickListener(LoginClickListener8(this))
-        binding.tvAgree.setOnClickListener(LoginClickListener9(this))
+        binding.tvForgotPassword.setOnClickListener(LoginForgotPasswordClickListener(this))
+        binding.ivWechat.setOnClickListener(LoginWechatClickListener(this))
+        binding.tvUserAgreement.setOnClickListener(LoginUserAgreementClickListener(this))
+        binding.tvPrivacyPolicy.setOnClickListener(LoginPrivacyPolicyClickListener(this))
+        binding.tvAgree.setOnClickListener(LoginAgreeClickListener(this))
     }
 
     override fun onDestroy() {
@@ -84,12 +84,12 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
     }
 
     //忘记密码
-    fun onClickAction5(view: View?) {
+    fun onForgotPasswordClick(view: View?) {
         startActivity(Intent(this, ForgotPasswordActivity::class.java))
     }
 
     //微信登录
-    fun onClickAction6(view: View?) {
+    fun onWechatLoginClick(view: View?) {
         if (!isAgree) {
             MyToastUtils.showShort(R.string.please_agree_terms)
             return
@@ -104,16 +104,16 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         })
     }
 
-    fun onClickAction7(view: View?) {
+    fun onUserAgreementClick(view: View?) {
         startActivity(Intent(this, UserAgreementActivity::class.java))
     }
 
-    fun onClickAction8(view: View?) {
+    fun onPrivacyPolicyClick(view: View?) {
         startActivity(Intent(this, PrivacyPolicyActivity::class.java))
     }
 
     //点击协议文字同样切换勾选
-    fun onClickAction9(view: View?) {
+    fun onAgreeClick(view: View?) {
         binding.checkView.isChecked = !binding.checkView.isChecked
     }
 

@@ -90,37 +90,37 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
     }
 
     override fun createObserver() {
-        viewModel.movieDetailResult.observe(this, MovieDetailActivityLambda12(this))
-        viewModel.movieScoreResult.observe(this, MovieDetailActivityLambda10(this))
-        viewModel.changeWatchStatusResult.observe(this, MovieDetailActivityLambda13(this))
+        viewModel.movieDetailResult.observe(this, MovieDetailActivityDetailObserver(this))
+        viewModel.movieScoreResult.observe(this, MovieDetailActivityScoreObserver(this))
+        viewModel.changeWatchStatusResult.observe(this, MovieDetailActivityChangeWatchStatusObserver(this))
         viewModel.watchRecordTimeLineResult.observe(this, ResultStateObserver(this))
-        viewModel.watchStatusResult.observe(this, MovieDetailResultObserver4(this))
-        viewModel.deleteUserWatchRecordResult.observe(this, MovieDetailResultObserver5(this))
-        viewModel.changeUserWatchTimeResult.observe(this, MovieDetailResultObserver6(this))
-        viewModel.deleteWatchResult.observe(this, MovieDetailResultObserver7(this))
-        viewModel.updateUserCommentResult.observe(this, MovieDetailResultObserver8(this))
+        viewModel.watchStatusResult.observe(this, MovieDetailWatchStatusResultObserver(this))
+        viewModel.deleteUserWatchRecordResult.observe(this, MovieDetailDeleteRecordResultObserver(this))
+        viewModel.changeUserWatchTimeResult.observe(this, MovieDetailChangeWatchTimeResultObserver(this))
+        viewModel.deleteWatchResult.observe(this, MovieDetailDeleteWatchResultObserver(this))
+        viewModel.updateUserCommentResult.observe(this, MovieDetailUpdateCommentResultObserver(this))
         viewModel.personWatchCountResult.observe(this) { parseState(it, { count -> showCount(count) }) }
         viewModel.reportResult.observe(this) {
             parseState(it, { MyToastUtils.showShort(R.string.submit_success) }, { e -> MyToastUtils.showShort(e.errorMsg) })
         }
-        eventViewModel.refreshMovieDetail.observe(this, MovieDetailActivityLambda14(this))
+        eventViewModel.refreshMovieDetail.observe(this, MovieDetailActivityRefreshObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(MovieDetailActivityLambda0(this))
-        binding.tvTitle.setOnLongClickListener(MovieDetailActivityLambda1)
-        binding.rivCover.setOnClickListener(MovieDetailActivityLambda11(this))
+        binding.toolbar.setNavigationOnClickListener(MovieDetailActivityBackClickListener(this))
+        binding.tvTitle.setOnLongClickListener(MovieDetailActivityTitleLongClickListener)
+        binding.rivCover.setOnClickListener(MovieDetailActivityCoverClickListener(this))
         binding.mbWantSee.setOnClickListener(MovieDetailClickListener(this))
         binding.mbWatching.setOnClickListener(MovieDetailClickListener(this))
         binding.mbWatched.setOnClickListener(MovieDetailClickListener(this))
         binding.tvAbandonCount.setOnClickListener(MovieDetailClickListener(this))
         binding.tvEdit.setOnClickListener(MovieDetailActionClickListener(this))
         binding.tvEditRecord.setOnClickListener(MovieDetailAltClickListener(this))
-        binding.tvReport.setOnClickListener(MovieDetailClickListener20(this))
-        binding.llMoreActor.setOnClickListener(MovieDetailClickListener21(this))
-        binding.llPlayPlatform.setOnClickListener(MovieDetailClickListener22(this))
-        binding.rivCreateAvatar.setOnClickListener(MovieDetailClickListener23(this))
-        binding.tvNoScore.setOnClickListener(MovieDetailClickListener24(this))
+        binding.tvReport.setOnClickListener(MovieDetailReportClickListener(this))
+        binding.llMoreActor.setOnClickListener(MovieDetailMoreActorClickListener(this))
+        binding.llPlayPlatform.setOnClickListener(MovieDetailPlayPlatformClickListener(this))
+        binding.rivCreateAvatar.setOnClickListener(MovieDetailCreatorAvatarClickListener(this))
+        binding.tvNoScore.setOnClickListener(MovieDetailNoScoreClickListener(this))
         binding.nestScrollView.setOnScrollChangeListener(MovieDetailScrollListener(this))
         actorAdapter.setOnItemClickListener(MovieDetailItemClickListener(this))
         recordAdapter.addChildClickViewIds(R.id.tv_recordTime)
@@ -257,7 +257,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
             .putExtra("intent_movie_id", movieId).putExtra("intent_type", "movie"))
     }
 
-    fun handleClick20(v: View?) {
+    fun handleReportClick(v: View?) {
         val dialog = ReportDialog(this)
         dialog.onButtonClickListener = object : ReportDialog.OnButtonClickListener {
             override fun onSubmit(content: String) {
@@ -267,21 +267,21 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
         dialog.showPopupWindow()
     }
 
-    fun handleClick21(v: View?) {
+    fun handleMoreActorClick(v: View?) {
         movieBean?.let { startActivity(Intent(this, ActorListActivity::class.java).putExtra("intent_data", it)) }
     }
 
-    fun handleClick22(v: View?) {
+    fun handlePlayPlatformClick(v: View?) {
         val dialog = PlayPlatformDialog(this)
         dialog.showPopupWindow()
         dialog.setData(playPlatforms)
     }
 
-    fun handleClick23(v: View?) {
+    fun handleCreatorAvatarClick(v: View?) {
         startActivity(Intent(this, PersonActivity::class.java).putExtra("intent_user_id", creatorId))
     }
 
-    fun handleClick24(v: View?) {
+    fun handleNoScoreClick(v: View?) {
         changeStatus(2)
     }
 
@@ -414,14 +414,14 @@ internal fun handleClick(activity: MovieDetailActivity, view: View) {
     }
 }
 
-internal fun handleDetailState4(activity: MovieDetailActivity, state: ResultState<String>) {
+internal fun handleWatchStatusState(activity: MovieDetailActivity, state: ResultState<String>) {
     activity.parseState(state, { activity.showStatus(it.toIntOrNull() ?: -1) })
 }
 
-internal fun handleDetailState5(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)
+internal fun handleDeleteRecordState(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)
 
-internal fun handleDetailState6(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)
+internal fun handleChangeWatchTimeState(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)
 
-internal fun handleDetailState7(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)
+internal fun handleDeleteWatchState(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)
 
-internal fun handleDetailState8(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)
+internal fun handleUpdateCommentState(activity: MovieDetailActivity, state: ResultState<String>) = activity.onStringResult(state, true)

@@ -75,16 +75,16 @@ class MovieListActivity : BaseActivity<MainViewModel, ActivityMovieListBinding>(
     }
 
     override fun createObserver() {
-        viewModel.movieNowPlayResult.observe(this, MovieListActivityExternalSyntheticLambda6(this))
-        viewModel.comingTheaterResult.observe(this, MovieListActivityExternalSyntheticLambda7(this))
-        viewModel.hotAmericanTvResult.observe(this, MovieListActivityExternalSyntheticLambda8(this))
-        viewModel.hotDomesticTvResult.observe(this, MovieListObserver2(this))
-        viewModel.hotTvVarietyShowResult.observe(this, MovieListObserver3(this))
+        viewModel.movieNowPlayResult.observe(this, MovieListActivityNowPlayObserver(this))
+        viewModel.comingTheaterResult.observe(this, MovieListActivityComingTheaterObserver(this))
+        viewModel.hotAmericanTvResult.observe(this, MovieListActivityHotAmericanTvObserver(this))
+        viewModel.hotDomesticTvResult.observe(this, MovieListHotDomesticTvObserver(this))
+        viewModel.hotTvVarietyShowResult.observe(this, MovieListHotTvVarietyShowObserver(this))
     }
 
     override fun listener() {
         binding.toolbar.setNavigationOnClickListener(MovieListClickListener(this))
-        binding.swipeRefresh.setOnRefreshListener(MovieListActivityExternalSyntheticLambda9(this))
+        binding.swipeRefresh.setOnRefreshListener(MovieListActivityRefreshListener(this))
     }
 
     private fun showMovies(resultState: ResultState<*>) {
@@ -116,9 +116,9 @@ class MovieListActivity : BaseActivity<MainViewModel, ActivityMovieListBinding>(
 
     fun handleLoadMore() = getData(false)
 
-    fun handleResult2(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
+    fun handleHotDomesticTvResult(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
 
-    fun handleResult3(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
+    fun handleHotTvVarietyShowResult(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
 
     fun handleResult4(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
 

@@ -46,9 +46,9 @@ class PersonActivity : BaseActivity<MainViewModel, ActivityPersonBinding>() {
     }
 
     override fun createObserver() {
-        mViewModel.userInfoResult.observe(this, PersonActivityObserver1(this))
-        mViewModel.watchCountResult.observe(this, PersonActivityObserver2(this))
-        mViewModel.watchRecordResult.observe(this, PersonActivityObserver3(this))
+        mViewModel.userInfoResult.observe(this, PersonActivityUserInfoObserver(this))
+        mViewModel.watchCountResult.observe(this, PersonActivityWatchCountObserver(this))
+        mViewModel.watchRecordResult.observe(this, PersonActivityWatchRecordObserver(this))
     }
 
     override fun listener() {
@@ -73,7 +73,7 @@ class PersonActivity : BaseActivity<MainViewModel, ActivityPersonBinding>() {
         mViewModel.getWatchRecord(pageNum, 20)
     }
 
-    fun handleState1(state: ResultState<*>?) {
+    fun handleUserInfoState(state: ResultState<*>?) {
         @Suppress("UNCHECKED_CAST")
         parseState((state ?: return) as ResultState<UserInfoBean>, {
             binding.tvNickName.text = it.name
@@ -82,7 +82,7 @@ class PersonActivity : BaseActivity<MainViewModel, ActivityPersonBinding>() {
         })
     }
 
-    fun handleState2(state: ResultState<*>?) {
+    fun handleWatchCountState(state: ResultState<*>?) {
         @Suppress("UNCHECKED_CAST")
         parseState((state ?: return) as ResultState<WatchCountBean>, {
             binding.tvWantSee.text = it.wantSee.toString()
@@ -92,7 +92,7 @@ class PersonActivity : BaseActivity<MainViewModel, ActivityPersonBinding>() {
         })
     }
 
-    fun handleState3(state: ResultState<*>?) {
+    fun handleWatchRecordState(state: ResultState<*>?) {
         @Suppress("UNCHECKED_CAST")
         parseState((state ?: return) as ResultState<Page<List<WatchBean>>>, {
             val isRefresh = it.pageNum == 1

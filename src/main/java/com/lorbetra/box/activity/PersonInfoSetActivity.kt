@@ -55,9 +55,9 @@ class PersonInfoSetActivity : BaseActivity<MainViewModel, ActivityPersonInfoSetB
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.userInfoResult.observe(this, PersonInfoSetActivityObserver0(this))
-        viewModel.myUserInfoPreviewResult.observe(this, PersonInfoSetActivityObserver1(this))
-        viewModel.uploadPictureResult.observe(this, PersonInfoSetActivityObserver2(this))
+        viewModel.userInfoResult.observe(this, PersonInfoSetActivityUserInfoObserver(this))
+        viewModel.myUserInfoPreviewResult.observe(this, PersonInfoSetActivityReviewStatusObserver(this))
+        viewModel.uploadPictureResult.observe(this, PersonInfoSetActivityUploadAvatarObserver(this))
         viewModel.updateNameRes.observe(this) {
             parseState(it, { viewModel.myUserInfoPreview() }, { e -> MyToastUtils.showShort(e.errorMsg) })
         }
@@ -102,7 +102,7 @@ class PersonInfoSetActivity : BaseActivity<MainViewModel, ActivityPersonInfoSetB
     }
 
     // 个人信息
-    fun handleResultState0(state: ResultState<*>) {
+    fun handleUserInfoResult(state: ResultState<*>) {
         parseState(state, {
             val info = it as UserInfoBean
             appViewModel.userInfo.value = info
@@ -114,7 +114,7 @@ class PersonInfoSetActivity : BaseActivity<MainViewModel, ActivityPersonInfoSetB
     }
 
     // 审核状态
-    fun handleResultState1(state: ResultState<*>) {
+    fun handleReviewStatusResult(state: ResultState<*>) {
         parseState(state, {
             val preview = it as MyUserInfoPreviewBean
             binding.tvNameStatus.text = statusText(preview.nameStatus)
@@ -123,7 +123,7 @@ class PersonInfoSetActivity : BaseActivity<MainViewModel, ActivityPersonInfoSetB
     }
 
     // 头像上传完成，提交审核
-    fun handleResultState2(state: ResultState<*>) {
+    fun handleUploadAvatarResult(state: ResultState<*>) {
         parseState(state, {
             viewModel.updateUserInfo(hashMapOf("field" to "Avatar", "newContent" to it as String))
         }, { MyToastUtils.showShort(it.errorMsg) })

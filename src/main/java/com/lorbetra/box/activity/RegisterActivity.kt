@@ -42,8 +42,8 @@ class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>()
         binding.ivBack.setOnClickListener(RegisterActivityClickA(this))
         binding.ccdSendEmailCode.setOnClickListener(RegisterActivityClickB(this))
         binding.mbRegister.setOnClickListener(RegisterActivityClickC(this))
-        binding.etEmail.onFocusChangeListener = RegisterActivityLambda8(this)
-        binding.etPassword.onFocusChangeListener = RegisterActivityLambda9(this)
+        binding.etEmail.onFocusChangeListener = RegisterActivityEmailFocusChangeListener(this)
+        binding.etPassword.onFocusChangeListener = RegisterActivityPasswordFocusChangeListener(this)
         binding.checkView.setOnCheckedChangeListener(RegisterActivityCheckedListener(this))
     }
 

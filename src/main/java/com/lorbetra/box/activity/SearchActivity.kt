@@ -64,8 +64,8 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
         binding.recyclerView.init(LinearLayoutManager(this), movieAdapter)
             .initFooter(SearchLoadMoreListener(this))
         historyAdapter.setOnItemClickListener(SearchItemClickListener(this))
-        movieAdapter.setOnItemClickListener(SearchItemClickListener10(this))
-        actorAdapter.setOnItemClickListener(SearchItemClickListener11(this))
+        movieAdapter.setOnItemClickListener(SearchMovieItemClickListener(this))
+        actorAdapter.setOnItemClickListener(SearchActorItemClickListener(this))
         loadsir = binding.swipeRefresh.loadServiceInit {
             loadsir.showLoading()
             search(true)
@@ -209,10 +209,10 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
         search(true)
     }
 
-    fun handleItemClick2(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+    fun handleMovieItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
         startMovieDetail((adapter.getItem(position) as MovieBean).id.orEmpty())
 
-    fun handleItemClick3(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+    fun handleActorItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
         startActorDetail((adapter.getItem(position) as ActorBean).id.orEmpty())
 }
 

@@ -93,9 +93,9 @@ class SearchActorActivity : BaseActivity<MainViewModel, ActivitySearchActorBindi
         searchActorAdapter.setOnItemClickListener(createItemClickListener())
     }
 
-    private fun createFooterLoadListener() = SearchActorActivityExternalSyntheticLambda4(this)
+    private fun createFooterLoadListener() = SearchActorActivityLoadMoreListener(this)
 
-    private fun createItemClickListener() = SearchActorActivityExternalSyntheticLambda3(this)
+    private fun createItemClickListener() = SearchActorActivityItemClickListener(this)
 
     /**
      * hasMore holds while pageNum is below totalPages, e.g. page 2 of 3, but not page 3 of 3; only
@@ -103,7 +103,7 @@ class SearchActorActivity : BaseActivity<MainViewModel, ActivitySearchActorBindi
      */
     override fun createObserver() {
         // Applies a loaded page of actors to the list and advances the page index
-        viewModel.searchActorResult.observe(this, SearchActorActivityExternalSyntheticLambda2(this))
+        viewModel.searchActorResult.observe(this, SearchActorActivitySearchResultObserver(this))
     }
 
     private fun onSearchActorResult(resultState: ResultState<Page<List<ActorBean>>>) {
@@ -125,12 +125,12 @@ class SearchActorActivity : BaseActivity<MainViewModel, ActivitySearchActorBindi
                 // Incremented only in the success branch, so a failed request leaves pageIndex on
                 // the same page to request again.
                 pageIndex++
-            }, SearchActorActivityCreateObserver12)
+            }, SearchActorActivitySearchErrorHandler)
     }
 
     // Wires up the click, search and layout listeners for the actor search screen.
     override fun listener() {
-        binding.cardCreatorActor.setOnClickListener(SearchActorActivityExternalSyntheticLambda0(this))
+        binding.cardCreatorActor.setOnClickListener(SearchActorActivityCreateActorClickListener(this))
         binding.searchLayout.setOnSearchListener(object : SearchLayout.OnSearchListener {
             override fun cancel() {
                 // Cancelling the search closes the whole screen.

@@ -47,15 +47,15 @@ class SelectBoxActivity : BaseActivity<MainViewModel, ActivitySelectBoxBinding>(
     }
 
     override fun createObserver() {
-        mViewModel.myBoxResult.observe(this, SelectBoxActivityLambda1(this))
-        mViewModel.insertMovieToBoxResult.observe(this, SelectBoxActivityLambda2(this))
+        mViewModel.myBoxResult.observe(this, SelectBoxActivityMyBoxObserver(this))
+        mViewModel.insertMovieToBoxResult.observe(this, SelectBoxActivityInsertMovieObserver(this))
         eventViewModel.refreshBoxList.observe(this) { if (it) mViewModel.getBoxByBoxId() }
     }
 
     override fun listener() {
         binding.toolbar.setNavigationOnClickListener { finish() }
-        binding.swipeRefresh.setOnRefreshListener(SelectBoxActivityLambda3(this))
-        boxAdapter.setOnItemClickListener(SelectBoxActivityLambda4(this))
+        binding.swipeRefresh.setOnRefreshListener(SelectBoxActivityRefreshListener(this))
+        boxAdapter.setOnItemClickListener(SelectBoxActivityBoxItemClickListener(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -99,12 +99,12 @@ class SetActivity : BaseActivity<MainViewModel, ActivitySetBinding>() {
 
 
     // 与 listener() 中的顺序一致的点击转发
-    fun handleClick0(v: View) = onBindingSettingsClick(v)
-    fun handleClick1(v: View) = onUserAgreementClick(v)
-    fun handleClick2(v: View) = onProfileSettingsClick(v)
-    fun handleClick3(v: View) = onExitLoginClick(v)
-    fun handleClick4(v: View) = onDarkModeClick(v)
-    fun handleClick5(v: View) = onBackClick(v)
-    fun handleClick6(v: View) = onSetHomeIndexClick(v)
-    fun onLambda7Click(view: View) = onPrivacyPolicyClick(view)
+    fun handleBindingSettingsClick(v: View) = onBindingSettingsClick(v)
+    fun handleUserAgreementClick(v: View) = onUserAgreementClick(v)
+    fun handleProfileSettingsClick(v: View) = onProfileSettingsClick(v)
+    fun handleExitLoginClick(v: View) = onExitLoginClick(v)
+    fun handleDarkModeClick(v: View) = onDarkModeClick(v)
+    fun handleBackClick(v: View) = onBackClick(v)
+    fun handleSetHomeIndexClick(v: View) = onSetHomeIndexClick(v)
+    fun handlePrivacyPolicyClick(view: View) = onPrivacyPolicyClick(view)
 }

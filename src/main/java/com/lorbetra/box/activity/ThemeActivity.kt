@@ -35,21 +35,21 @@ class ThemeActivity : BaseActivity<MainViewModel, ActivityThemeBinding>() {
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(ThemeActivityClickListener0(this))
-        binding.llDarkMode.setOnClickListener(ThemeActivityClickListener1(this))
-        binding.tvDarkMode.setOnClickListener(ThemeActivityClickListener2(this))
-        binding.mbSave.setOnClickListener(ThemeActivityClickListener3(this))
+        binding.toolbar.setNavigationOnClickListener(ThemeActivityBackClickListener(this))
+        binding.llDarkMode.setOnClickListener(ThemeActivityDarkModeClickListener(this))
+        binding.tvDarkMode.setOnClickListener(ThemeActivityDarkModeTextClickListener(this))
+        binding.mbSave.setOnClickListener(ThemeActivitySaveClickListener(this))
         themeAdapter.setOnItemClickListener { _, _, position ->
             themeAdapter.selectPosition = position
             themeAdapter.notifyDataSetChanged()
         }
     }
 
-    fun onLambda0Click(view: View) {
+    fun onBackClick(view: View) {
         finish()
     }
 
-    fun onLambda1Click(view: View) {
+    fun onDarkModeClick(view: View) {
         DarkModeDialog(this).apply {
             setDayNight(DarkModeUtils.getInstance(this@ThemeActivity).getDarkMode())
             onButtonClickListener = object : DarkModeDialog.OnButtonClickListener {
@@ -63,10 +63,10 @@ class ThemeActivity : BaseActivity<MainViewModel, ActivityThemeBinding>() {
         }
     }
 
-    fun onLambda2Click(view: View) = onLambda1Click(view)
+    fun onDarkModeTextClick(view: View) = onDarkModeClick(view)
 
     // 保存主题色
-    fun onLambda3Click(view: View) {
+    fun onSaveClick(view: View) {
         sp.edit().putInt("theme_color", COLOR_LIST[themeAdapter.selectPosition]).apply()
         finish()
     }

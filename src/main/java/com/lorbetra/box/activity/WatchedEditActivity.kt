@@ -34,15 +34,15 @@ class WatchedEditActivity : BaseActivity<MainViewModel, ActivityWatchedEditBindi
     }
 
     override fun createObserver() {
-        viewModel.changeWatchStatusResult.observe(this, WatchedEditActivityObserver3(this))
-        viewModel.updateUserCommentResult.observe(this, WatchedEditActivityObserver4(this))
+        viewModel.changeWatchStatusResult.observe(this, WatchedEditActivityChangeWatchStatusObserver(this))
+        viewModel.updateUserCommentResult.observe(this, WatchedEditActivityUpdateCommentObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(WatchedEditActivityOnClickListener0(this))
-        binding.mbSubmit.setOnClickListener(WatchedEditActivityOnClickListener1(this))
-        binding.tvTitle.setOnClickListener(WatchedEditActivityOnClickListener2(this))
-        binding.ratingBar.setOnRatingChangeListener(WatchedEditActivityOnRatingChangeListener5(this))
+        binding.toolbar.setNavigationOnClickListener(WatchedEditActivityBackOnClickListener(this))
+        binding.mbSubmit.setOnClickListener(WatchedEditActivitySubmitOnClickListener(this))
+        binding.tvTitle.setOnClickListener(WatchedEditActivityClearRatingOnClickListener(this))
+        binding.ratingBar.setOnRatingChangeListener(WatchedEditActivityOnRatingChangeListener(this))
     }
 
     private fun submit() {
@@ -60,34 +60,34 @@ class WatchedEditActivity : BaseActivity<MainViewModel, ActivityWatchedEditBindi
 
     companion object {
         @JvmStatic
-        fun handleClick0(activity: WatchedEditActivity, view: View) = activity.finish()
+        fun handleBackClick(activity: WatchedEditActivity, view: View) = activity.finish()
 
         @JvmStatic
-        fun handleClick1(activity: WatchedEditActivity, view: View) = activity.submit()
+        fun handleSubmitClick(activity: WatchedEditActivity, view: View) = activity.submit()
 
         /** 点标题清空评分 */
         @JvmStatic
-        fun handleClick2(activity: WatchedEditActivity, view: View) {
+        fun handleClearRatingClick(activity: WatchedEditActivity, view: View) {
             activity.binding.ratingBar.rating = 0f
             activity.score = 0f
         }
 
         @JvmStatic
-        fun handleRating5(activity: WatchedEditActivity, ratingBar: BaseRatingBar, rating: Float, fromUser: Boolean) {
+        fun handleRatingChange(activity: WatchedEditActivity, ratingBar: BaseRatingBar, rating: Float, fromUser: Boolean) {
             activity.score = rating
         }
 
         /** 标记为看过之后再提交评分和短评 */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleObserve3(activity: WatchedEditActivity, state: ResultState<*>) {
+        fun handleChangeWatchStatusResult(activity: WatchedEditActivity, state: ResultState<*>) {
             activity.parseState(state as ResultState<ChangeWatchBean>, { activity.updateComment() },
                 { MyToastUtils.showShort(it.errorMsg) })
         }
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleObserve4(activity: WatchedEditActivity, state: ResultState<*>) {
+        fun handleUpdateCommentResult(activity: WatchedEditActivity, state: ResultState<*>) {
             activity.parseState(state as ResultState<String>, {
                 activity.eventViewModel.refreshWatchedList.value = true
                 activity.eventViewModel.watchCount()

@@ -1,0 +1,11 @@
+package com.lorbetra.box.activity
+
+import android.view.View
+
+// 将点击事件转交给 ActorDetailActivity 处理
+class ActorDetailActivityEditRecordClickListener(private val activity: ActorDetailActivity) : View.OnClickListener {
+    /**
+     * Routes to handleEditRecordClick; swapping these suffixes would send clicks to another handler.
+     */
+    override fun onClick(viewChanged: View) = ActorDetailActivity.handleEditRecordClick(activity, viewChanged)
+}

@@ -1,0 +1,15 @@
+package com.lorbetra.box.activity
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+
+class BoxListActivityRefreshListener(boxListActivity: BoxListActivity) : SwipeRefreshLayout.OnRefreshListener {
+    @JvmField
+    val `f$0`: BoxListActivity = boxListActivity
+
+    /**
+     * SwipeRefreshLayout calls this on a pull-to-refresh, and it passes no arguments through.
+     */
+    override fun onRefresh() {
+        BoxListActivity.handleRefresh(this.`f$0`)
+    }
+}

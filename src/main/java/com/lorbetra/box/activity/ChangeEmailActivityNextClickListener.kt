@@ -1,0 +1,12 @@
+package com.lorbetra.box.activity
+
+import android.view.View
+
+/**
+ * Routes every click on the attached view to the activity's next-step handler.
+ */
+class ChangeEmailActivityNextClickListener(val activity: ChangeEmailActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.onNextClick(view)
+    }
+}

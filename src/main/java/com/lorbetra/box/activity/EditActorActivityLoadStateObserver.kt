@@ -1,0 +1,13 @@
+package com.lorbetra.box.activity
+
+import androidx.lifecycle.Observer
+import com.lorbetra.mvvm.state.ResultState
+
+class EditActorActivityLoadStateObserver(
+    val activity: EditActorActivity
+) : Observer<Any?> {
+    /**
+     * Same unchecked cast as the result observer; null or another type throws.
+     */
+    override fun onChanged(value: Any?) = activity.handleLoadState(value as ResultState<*>)
+}

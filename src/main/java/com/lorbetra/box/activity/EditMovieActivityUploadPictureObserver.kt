@@ -1,0 +1,14 @@
+package com.lorbetra.box.activity
+
+import androidx.lifecycle.Observer
+
+import com.lorbetra.mvvm.state.ResultState
+
+/**
+ * Relays every value the observed data emits to handleUploadPictureResult, unchanged.
+ */
+class EditMovieActivityUploadPictureObserver(val activity: EditMovieActivity) : Observer<ResultState<Any>> {
+    override fun onChanged(result: ResultState<Any>) {
+        activity.handleUploadPictureResult(result)
+    }
+}

@@ -1,0 +1,12 @@
+package com.lorbetra.box.activity
+
+import android.view.View
+
+/**
+ * Only a stateless bridge to dispatchClickC; all click handling happens there.
+ */
+class RegisterActivityRegisterClickListener(private val activity: RegisterActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        RegisterActivity.dispatchClickC(activity, v)
+    }
+}

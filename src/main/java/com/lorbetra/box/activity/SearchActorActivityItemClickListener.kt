@@ -1,0 +1,18 @@
+package com.lorbetra.box.activity
+
+import android.view.View
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+
+public class SearchActorActivityItemClickListener public constructor(
+  @JvmField public final val `f$0`: SearchActorActivity,
+) : OnItemClickListener {
+  public override fun onItemClick(
+    adapter: BaseQuickAdapter<*, *>,
+    view: View,
+    position: Int,
+  ) {
+    // Passes the adapter, clicked view and item position to the activity unchanged.
+    SearchActorActivity.`$r8$lambda$GgrCTCKVkF2iy7FIqpm678ZqnVQ`(`f$0`, adapter, view, position)
+  }
+}

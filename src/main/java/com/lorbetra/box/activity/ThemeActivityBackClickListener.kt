@@ -1,0 +1,12 @@
+package com.lorbetra.box.activity
+
+import android.view.View
+
+/**
+ * Passes the clicked view through unchanged to the activity's first handler.
+ */
+class ThemeActivityBackClickListener(private val activity: ThemeActivity) : View.OnClickListener {
+    override fun onClick(view: View) {
+        activity.onBackClick(view)
+    }
+}
