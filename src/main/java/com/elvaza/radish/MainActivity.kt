@@ -7,7 +7,7 @@ import io.flutter.plugins.GeneratedPluginRegistrant
 class  MainActivity : FlutterActivity() {
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         // Runs before the generated plugin registration.
-        flutterEngine.plugins.add(c_2())
+        flutterEngine.plugins.add(LocalPlugin())
         GeneratedPluginRegistrant.registerWith(flutterEngine)
     }
 }
