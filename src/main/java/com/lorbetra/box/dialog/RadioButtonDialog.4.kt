@@ -1,6 +1,7 @@
 package com.lorbetra.box.dialog
 
 import android.content.Context
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lorbetra.box.R
 import razerdp.basepopup.BasePopupWindow
@@ -24,14 +25,13 @@ class RadioButtonDialog(context: Context) : BasePopupWindow(context) {
         reasonAdapter.onCheckViewListener = object : ReasonAdapter.OnCheckViewListener {
             override fun onCheck(selectPos: Int) {
                 if (selectPos == reasonAdapter.data.size - 1) {
-                    // 0 is View.VISIBLE and 8 is View.GONE, so only the last row shows the
-                    // free-text field.
-                    binding.etOther.visibility = 0
+                    // Only the last row shows the free-text field.
+                    binding.etOther.visibility = View.VISIBLE
                     // Copies the field's text only at selection time; later typing does not update
                     // content here.
                     content = binding.etOther.text.toString()
                 } else {
-                    binding.etOther.visibility = 8
+                    binding.etOther.visibility = View.GONE
                     // The cast throws if any data item is not a String.
                     content = reasonAdapter.data[selectPos] as String
                 }
