@@ -5,7 +5,7 @@ import android.view.View
 // 将点击事件转交给 ActorDetailActivity 处理
 class ActorDetailActivityEditRecordClickListener(private val activity: ActorDetailActivity) : View.OnClickListener {
     /**
-     * Routes to handleEditRecordClick; swapping these suffixes would send clicks to another handler.
+     * Routes to handleEditRecordClick; calling a similarly named handler would send clicks to another handler.
      */
     override fun onClick(viewChanged: View) = ActorDetailActivity.handleEditRecordClick(activity, viewChanged)
 }

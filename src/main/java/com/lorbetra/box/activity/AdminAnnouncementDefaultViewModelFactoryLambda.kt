@@ -3,10 +3,10 @@ package com.lorbetra.box.activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class AdminAnnouncementDefaultViewModelFactoryLambda(val `$this_viewModels`: ComponentActivity) :
+class AdminAnnouncementDefaultViewModelFactoryLambda(val activity: ComponentActivity) :
     Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         // Read on every invoke, so the activity's current default factory is returned.
-        return `$this_viewModels`.defaultViewModelProviderFactory
+        return activity.defaultViewModelProviderFactory
     }
 }

@@ -3,10 +3,10 @@ package com.lorbetra.box.activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class AdminAnnouncementViewModelStoreLambda(val `$this_viewModels`: ComponentActivity) :
+class AdminAnnouncementViewModelStoreLambda(val activity: ComponentActivity) :
     Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         // Scopes the ViewModel to this activity's store, which survives configuration changes.
-        return `$this_viewModels`.viewModelStore
+        return activity.viewModelStore
     }
 }

@@ -7,12 +7,12 @@ import android.view.View
  */
 class BoxListActivityBackClickListener(boxListActivity: BoxListActivity) : View.OnClickListener {
     @JvmField
-    val `f$0`: BoxListActivity = boxListActivity
+    val activity: BoxListActivity = boxListActivity
 
     /**
      * Forwards each click, and the clicked view, to the BoxListActivity handler.
      */
     override fun onClick(view: View) {
-        BoxListActivity.handleBackClick(this.`f$0`, view)
+        BoxListActivity.handleBackClick(this.activity, view)
     }
 }

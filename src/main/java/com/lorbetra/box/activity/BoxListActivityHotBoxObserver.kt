@@ -5,12 +5,12 @@ import com.lorbetra.mvvm.state.ResultState
 
 class BoxListActivityHotBoxObserver(boxListActivity: BoxListActivity) : Observer<Any?> {
     @JvmField
-    val `f$0`: BoxListActivity = boxListActivity
+    val activity: BoxListActivity = boxListActivity
 
     /**
      * The cast throws ClassCastException if anything other than a ResultState or null is emitted.
      */
     override fun onChanged(obj: Any?) {
-        BoxListActivity.handleHotBoxResult(this.`f$0`, obj as ResultState<*>?)
+        BoxListActivity.handleHotBoxResult(this.activity, obj as ResultState<*>?)
     }
 }

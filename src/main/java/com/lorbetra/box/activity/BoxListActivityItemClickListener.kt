@@ -6,13 +6,13 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 
 class BoxListActivityItemClickListener(boxListActivity: BoxListActivity) : OnItemClickListener {
     @JvmField
-    val `f$0`: BoxListActivity = boxListActivity
+    val activity: BoxListActivity = boxListActivity
 
     /**
      * Passes the adapter, the clicked item view and position i unchanged to the BoxListActivity
      * handler.
      */
     override fun onItemClick(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
-        BoxListActivity.handleItemClick(this.`f$0`, baseQuickAdapter, view, i)
+        BoxListActivity.handleItemClick(this.activity, baseQuickAdapter, view, i)
     }
 }

@@ -4,12 +4,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 class BoxListActivityRefreshListener(boxListActivity: BoxListActivity) : SwipeRefreshLayout.OnRefreshListener {
     @JvmField
-    val `f$0`: BoxListActivity = boxListActivity
+    val activity: BoxListActivity = boxListActivity
 
     /**
      * SwipeRefreshLayout calls this on a pull-to-refresh, and it passes no arguments through.
      */
     override fun onRefresh() {
-        BoxListActivity.handleRefresh(this.`f$0`)
+        BoxListActivity.handleRefresh(this.activity)
     }
 }

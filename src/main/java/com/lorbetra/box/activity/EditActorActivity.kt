@@ -88,7 +88,7 @@ class EditActorActivity : BaseActivity<MainViewModel, ActivityEditActorBinding>(
         }
     }
 
-    fun handleLoadState(state: ResultState<*>) {
+    fun onUploadPictureResult(state: ResultState<*>) {
         loadingDialog.dismiss()
         parseState(state, {
             coverUrl = it.toString()
@@ -127,7 +127,7 @@ class EditActorActivity : BaseActivity<MainViewModel, ActivityEditActorBinding>(
         }
 
         @JvmStatic
-        fun handleUploadPictureResult(activity: EditActorActivity, state: ResultState<*>?) = activity.handleLoadState(state!!)
+        fun handleUploadPictureResult(activity: EditActorActivity, state: ResultState<*>?) = activity.onUploadPictureResult(state!!)
 
         @JvmStatic
         fun handleSubmitResult(activity: EditActorActivity, state: ResultState<*>?) = activity.handleResultState(state!!)

@@ -9,5 +9,5 @@ class EditActorActivityLoadStateObserver(
     /**
      * Same unchecked cast as the result observer; null or another type throws.
      */
-    override fun onChanged(value: Any?) = activity.handleLoadState(value as ResultState<*>)
+    override fun onChanged(value: Any?) = activity.onUploadPictureResult(value as ResultState<*>)
 }

@@ -168,17 +168,17 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
 
     companion object {
         @JvmStatic
-        private fun `listener$lambda_0`(activity: ImageSearchActivity) = activity.handleRefresh()
+        private fun onRefresh(activity: ImageSearchActivity) = activity.handleRefresh()
 
         @JvmStatic
-        private fun `listener$lambda_1`(activity: ImageSearchActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
+        private fun onItemClick(activity: ImageSearchActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) =
             activity.handleItemClick(adapter, view, i)
 
         @JvmStatic
-        private fun `initRecyclerView$lambda_3$lambda_2`(activity: ImageSearchActivity) = activity.handleLoadMore()
+        private fun onLoadMore(activity: ImageSearchActivity) = activity.handleLoadMore()
         // Each helper walks a state machine keyed by the hash of a state string until it reaches its exit state.
         @JvmStatic
-        fun `$r8$lambda$QUfzTsGnJSqU_z8dELWF6bCq7G8`(activity: ImageSearchActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
+        fun dispatchItemClick(activity: ImageSearchActivity, adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
             // Every string assigned to s must map to one of the listed case values, because the
             // else branch continues with s unchanged and the loop never leaves.
             var s = "\u06e4\u06d6\u06d6\u06e0\u06e5\u06e8\u06dc\u06e1\u06ec\u06db\u06df\u06d8\u06db\u06e5\u06e6\u06e1\u06d6\u06e2\u06e2\u06df\u06d6\u06dc\u06e4\u06d6\u06d7\u06e8\u06d8\u06d6\u06dc\u06dc\u06d8\u06e0\u06e1\u06d9\u06dc\u06d6\u06da\u06e6\u06d6\u06e0\u06e5\u06da\u06e8\u06d8\u06d9\u06ec\u06e8\u06d8\u06df\u06e1\u06e5\u06d8"
@@ -187,10 +187,10 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
                 // fold to one mask, e.g. 0x1d2 ^ 0x387 ^ 0x1e ^ 0x7855198b = 0x78551bc0.
                 when (s.hashCode() xor 0x1d2 xor 0x387 xor 0x1e xor 0x7855198b) {
                     -711568806 -> {
-                        // The adapter, view and position reach listener$lambda_1 exactly as
+                        // The adapter, view and position reach onItemClick exactly as
                         // received; this call runs at most once, only on the branch whose value
                         // matches.
-                        `listener$lambda_1`(activity, adapter, view, i)
+                        onItemClick(activity, adapter, view, i)
                         s = "\u06eb\u06e0\u06e4\u06e0\u06e5\u06df\u06e7\u06d9\u06db\u06dc\u06d8\u06e2\u06df\u06e8\u06e0\u06e8\u06e0\u06e7\u06db\u06e0\u06e0\u06dc\u06ec\u06eb\u06e7\u06e4\u06e2\u06e4\u06db\u06e7\u06e5\u06e7\u06d9\u06d6\u06ec\u06dc\u06d7\u06dc\u06d7\u06d9\u06da\u06da\u06ec\u06e0\u06dc\u06d8\u06d9\u06d8\u06dc\u06d8"
                     }
                     -243731634 -> {
@@ -214,14 +214,14 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `$r8$lambda$WjS9Iwppw1pLDlbnAgIOvWHak18`(activity: ImageSearchActivity) {
+        fun dispatchLoadMore(activity: ImageSearchActivity) {
             var s = "\u06db\u06e6\u06e8\u06e8\u06db\u06d6\u06df\u06e4\u06e7\u06d8\u06d7\u06dc\u06e7\u06d6\u06d8\u06d8\u06e6\u06db\u06e8\u06e8\u06db\u06e5\u06d7\u06e6\u06e5\u06d8\u06df\u06d8\u06e8\u06d9\u06db\u06eb\u06e8\u06da\u06e5\u06d8\u06e1\u06e2\u06e6\u06d8\u06eb\u06dc\u06e2\u06eb\u06df\u06d6\u06da\u06ec\u06d6\u06d8\u06dc\u06ec\u06eb"
             while (true) {
                 when (s.hashCode() xor 0x167 xor 0x2ab xor 0x60 xor 0x3de16737) {
                     -1878198178 -> {
-                        // Only the activity passes through; initRecyclerView$lambda_3$lambda_2
+                        // Only the activity passes through; onLoadMore
                         // gets no other arguments.
-                        `initRecyclerView$lambda_3$lambda_2`(activity)
+                        onLoadMore(activity)
                         s = "\u06e2\u06e7\u06e5\u06e4\u06e2\u06e6\u06dc\u06e0\u06eb\u06ec\u06dc\u06e8\u06d8\u06db\u06db\u06dc\u06e2\u06db\u06e8\u06d7\u06db\u06db\u06d9\u06e5\u06dc\u06d8\u06e4\u06e5\u06dc\u06d8\u06d6\u06eb"
                     }
                     -559047448 -> {
@@ -234,7 +234,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `$r8$lambda$XyX83Rmq05bE7rGvQBFL4xT_VE4`(activity: ImageSearchActivity) {
+        fun dispatchRefresh(activity: ImageSearchActivity) {
             var s = "\u06e7\u06e4\u06d6\u06d8\u06e4\u06e8\u06d8\u06e1\u06db\u06e8\u06d8\u06d9\u06d8\u06dc\u06d7\u06e2\u06dc\u06da\u06e6\u06d8\u06e4\u06d8\u06db\u06e0\u06d9\u06d8\u06d8\u06ec\u06e4\u06e8\u06d8\u06e4\u06e0\u06db"
             while (true) {
                 when (s.hashCode() xor 0x2d3 xor 0x10 xor 0x9d xor 0x1b6eb239) {
@@ -242,8 +242,8 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
                         s = "\u06e7\u06e7\u06df\u06e7\u06e1\u06d8\u06e1\u06e1\u06e0\u06e2\u06e8\u06e5\u06e2\u06d9\u06e8\u06e2\u06d8\u06da\u06d7\u06e2\u06eb\u06d9\u06e8\u06e8\u06d8\u06e8\u06df\u06d8\u06e8\u06e2\u06e0\u06da\u06e6\u06e5\u06da\u06dc\u06dc\u06d8\u06e0\u06e1\u06d6\u06ec\u06d7\u06dc\u06e7\u06df\u06d8\u06eb\u06e2\u06e5\u06e7\u06d6\u06e0\u06e0\u06df\u06d8"
                     }
                     52379441 -> {
-                        // Only the activity passes through to listener$lambda_0.
-                        `listener$lambda_0`(activity)
+                        // Only the activity passes through to onRefresh.
+                        onRefresh(activity)
                         s = "\u06e8\u06e8\u06dc\u06d8\u06e7\u06e6\u06e5\u06d8\u06e6\u06e4\u06e6\u06d8\u06eb\u06eb\u06e8\u06d8\u06d9\u06e1\u06d8\u06dc\u06dc\u06e2\u06e7\u06e4\u06e8\u06e8\u06d6\u06d9\u06ec\u06e0\u06e2\u06e5\u06d8\u06eb"
                     }
                     561886381 -> return
@@ -253,7 +253,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `access$getImageSearchAdapter$p`(activity: ImageSearchActivity): ImageSearchAdapter {
+        fun imageSearchAdapterOf(activity: ImageSearchActivity): ImageSearchAdapter {
             var s = "\u06e6\u06df\u06db\u06d7\u06df\u06d6\u06d8\u06e4\u06e1\u06e8\u06d8\u06e7\u06e7\u06d9\u06e8\u06e6\u06e0\u06da\u06e1\u06e1\u06e0\u06db\u06dc\u06d8\u06e2\u06d9\u06e1\u06d8\u06e0\u06da\u06e0\u06e1\u06d8\u06e6\u06d8\u06dc\u06e4\u06e5\u06e6\u06e5\u06d8\u06e7\u06e5\u06d7\u06db\u06e8\u06e8\u06d8\u06df\u06e1\u06d8\u06e8\u06e2\u06e4\u06e4\u06eb\u06eb\u06d6\u06db\u06e5\u06d8"
             while (true) {
                 when (s.hashCode() xor 0x9a xor 0x50 xor 0x3df xor 0x11831248) {
@@ -267,7 +267,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `access$getList`(activity: ImageSearchActivity, z: Boolean) {
+        fun requestList(activity: ImageSearchActivity, z: Boolean) {
             var s = "\u06d8\u06eb\u06e7\u06db\u06e1\u06e0\u06e2\u06e4\u06e5\u06d8\u06d7\u06e5\u06d8\u06df\u06e2\u06e7\u06d6\u06db\u06e0\u06e6\u06da\u06e1\u06d8\u06d9\u06d8\u06dc\u06db\u06d6\u06e2\u06e1\u06db\u06dc\u06d8\u06e4\u06da\u06e8\u06d8\u06dc\u06d8\u06e5\u06d8\u06da\u06e6\u06d6\u06da\u06e5\u06e8\u06d8"
             while (true) {
                 when (s.hashCode() xor 0xe9 xor 0x325 xor 0x369 xor 0x11d22fa6) {
@@ -290,7 +290,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `access$getLoadsir$p`(activity: ImageSearchActivity): LoadService<*> {
+        fun loadsirOf(activity: ImageSearchActivity): LoadService<*> {
             var s = "\u06df\u06d6\u06dc\u06e6\u06d6\u06d7\u06ec\u06d8\u06ec\u06eb\u06e6\u06da\u06e5\u06e7\u06e6\u06dc\u06d9\u06dc\u06da\u06dc\u06eb\u06db\u06df\u06ec\u06e2\u06eb\u06df\u06ec\u06eb\u06d8\u06e5\u06df\u06d7\u06e2\u06e0\u06db\u06e4\u06e1\u06d8\u06d9\u06d6\u06eb\u06dc\u06d9\u06d6\u06d8\u06e1\u06da\u06d8"
             while (true) {
                 when (s.hashCode() xor 0x20c xor 0x2c2 xor 0x19a xor 0x7b802f7c) {
@@ -306,7 +306,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `access$getPageIndex$p`(activity: ImageSearchActivity): Int {
+        fun pageIndexOf(activity: ImageSearchActivity): Int {
             var s = "\u06eb\u06e4\u06d6\u06dc\u06e8\u06e0\u06e6\u06e8\u06e0\u06d7\u06dc\u06d8\u06e7\u06d6\u06d9\u06dc\u06e5\u06da\u06ec\u06d9\u06ec\u06e5\u06e1\u06e5\u06eb\u06e6\u06e5\u06e2\u06e6\u06ec\u06d7\u06e0\u06da\u06e4\u06e2\u06e7"
             while (true) {
                 // The mask literal is larger than Int.MAX_VALUE, so Kotlin reads it as a Long;
@@ -323,7 +323,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `access$isRefresh$p`(activity: ImageSearchActivity): Boolean {
+        fun isRefreshLoad(activity: ImageSearchActivity): Boolean {
             var s = "\u06e6\u06e1\u06e5\u06e0\u06e5\u06e0\u06e8\u06e4\u06e8\u06d8\u06e4\u06d7\u06d9\u06e0\u06e5\u06e5\u06e7\u06e0\u06d6\u06d8\u06e2\u06e4\u06df\u06e1\u06dc\u06eb\u06e5\u06e7\u06e0\u06e2\u06d7\u06e8\u06d8\u06e4\u06e4\u06d8\u06e8\u06dc\u06e5\u06d8"
             while (true) {
                 when (s.hashCode() xor 0x59 xor 0x1f1 xor 0xb1 xor 0x7a4269e6) {
@@ -337,7 +337,7 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
         }
 
         @JvmStatic
-        fun `access$setPageIndex$p`(activity: ImageSearchActivity, pageIndex: Int) {
+        fun updatePageIndex(activity: ImageSearchActivity, pageIndex: Int) {
             var s = "\u06db\u06e7\u06df\u06da\u06d6\u06e5\u06d8\u06e4\u06e7\u06e1\u06d8\u06d9\u06d9\u06e1\u06df\u06e5\u06e0\u06da\u06d8\u06ec\u06da\u06e1\u06d8\u06d6\u06e6\u06e8\u06d8\u06da\u06d9\u06eb\u06e2\u06e2\u06dc\u06d8\u06ec\u06df\u06e7\u06ec\u06e6\u06e2\u06e2\u06db\u06d7\u06d8\u06df\u06db\u06ec\u06d8\u06dc\u06e4\u06d6\u06db"
             while (true) {
                 // Same as above: toInt() keeps the low 32 bits of a literal beyond the Int range.

@@ -79,7 +79,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         super.onDestroy()
     }
 
-    fun onRememberCheckedChanged(view: CheckView?, isChecked: Boolean) {
+    fun onAgreeCheckedChanged(view: CheckView?, isChecked: Boolean) {
         isAgree = isChecked
     }
 
@@ -147,7 +147,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
 
         //开发中提示：服务端打开开关时弹出
         @JvmStatic
-        fun onAccountStateChanged(activity: LoginActivity, resultState: ResultState<*>) {
+        fun showDevDialogIfOpen(activity: LoginActivity, resultState: ResultState<*>) {
             @Suppress("UNCHECKED_CAST")
             activity.parseState(resultState as ResultState<DevBean>, { devBean ->
                 if (devBean.isDev == 1) {
@@ -178,8 +178,8 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
         }
 
         @JvmStatic
-        fun onRememberChecked(activity: LoginActivity, buttonView: CompoundButton, isChecked: Boolean) {
-            activity.onRememberCheckedChanged(null, isChecked)
+        fun onAgreeChecked(activity: LoginActivity, buttonView: CompoundButton, isChecked: Boolean) {
+            activity.onAgreeCheckedChanged(null, isChecked)
         }
     }
 }

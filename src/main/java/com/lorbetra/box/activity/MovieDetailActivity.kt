@@ -360,7 +360,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleMovieState(activity: MovieDetailActivity, state: ResultState<*>?) {
+        fun handleScoreState(activity: MovieDetailActivity, state: ResultState<*>?) {
             if (state != null) activity.parseState(state as ResultState<ScoreBean>, { activity.showScore(it) })
         }
 
@@ -373,7 +373,7 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun handleFavoriteState(activity: MovieDetailActivity, state: ResultState<*>?) {
+        fun handleChangeWatchStatusState(activity: MovieDetailActivity, state: ResultState<*>?) {
             if (state != null) activity.parseState(state as ResultState<ChangeWatchBean>, {
                 activity.showStatus(it.watchStatus)
                 activity.getData()

@@ -29,7 +29,7 @@ class MovieDetailActivityChangeWatchStatusObserver(val activity: MovieDetailActi
                 -747164288 -> {
                     // Null passes the nullable cast unchanged. A non-ResultState value throws
                     // ClassCastException here, and the state machine never reaches its return.
-                    MovieDetailActivity.handleFavoriteState(activity, o as ResultState<*>?)
+                    MovieDetailActivity.handleChangeWatchStatusState(activity, o as ResultState<*>?)
                     str =
                         "\u06e0\u06eb\u06e2\u06d7\u06e7\u06d8\u06d8\u06d8\u06db\u06ec\u06dc\u06df\u06e6\u06eb\u06db\u06e8\u06e4\u06df\u06d6\u06d8\u06e0\u06da\u06e5\u06d8\u06e8\u06db\u06e6\u06e1\u06e5\u06d6\u06e2\u06db\u06e7\u06e2\u06d6\u06e7\u06d8\u06d7\u06d6\u06e2\u06d9\u06d8\u06e6\u06d8\u06ec\u06e0\u06e8\u06d8\u06e5\u06da\u06eb\u06d7\u06e6\u06e6\u06d9\u06db\u06eb\u06e6\u06db\u06e0"
                 }

@@ -21,7 +21,7 @@ class MovieDetailActivityScoreObserver(val activity: MovieDetailActivity) :
                     // A null value passes the nullable cast and reaches the handler as null. Any
                     // non-ResultState value throws ClassCastException here, before the handler
                     // runs.
-                    MovieDetailActivity.handleMovieState(activity, o as ResultState<*>?)
+                    MovieDetailActivity.handleScoreState(activity, o as ResultState<*>?)
                     str =
                         "\u06e8\u06df\u06eb\u06e0\u06e6\u06e0\u06e5\u06e7\u06d9\u06e1\u06d7\u06d8\u06d8\u06eb\u06d6\u06d7\u06df\u06e0\u06d9\u06e5\u06d6\u06d8\u06e8\u06d6\u06e2\u06d8\u06e4\u06e5\u06dc\u06e0\u06d6\u06d8\u06dc\u06e2\u06e5\u06d9\u06dc\u06e5\u06d8\u06dc\u06e8\u06e7\u06db\u06ec\u06e6\u06d8"
                 }

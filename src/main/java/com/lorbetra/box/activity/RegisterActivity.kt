@@ -34,29 +34,29 @@ class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>()
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.registerResult.observe(this, RegisterActivityObserverA(this))
-        viewModel.sendEmailCodeResult.observe(this, RegisterActivityObserverC(this))
+        viewModel.registerResult.observe(this, RegisterActivityRegisterResultObserver(this))
+        viewModel.sendEmailCodeResult.observe(this, RegisterActivitySendCodeResultObserver(this))
     }
 
     override fun listener() {
-        binding.ivBack.setOnClickListener(RegisterActivityClickA(this))
-        binding.ccdSendEmailCode.setOnClickListener(RegisterActivityClickB(this))
-        binding.mbRegister.setOnClickListener(RegisterActivityClickC(this))
+        binding.ivBack.setOnClickListener(RegisterActivityBackButtonClickListener(this))
+        binding.ccdSendEmailCode.setOnClickListener(RegisterActivitySendEmailCodeClickListener(this))
+        binding.mbRegister.setOnClickListener(RegisterActivityRegisterButtonClickListener(this))
         binding.etEmail.onFocusChangeListener = RegisterActivityEmailFocusChangeListener(this)
         binding.etPassword.onFocusChangeListener = RegisterActivityPasswordFocusChangeListener(this)
         binding.checkView.setOnCheckedChangeListener(RegisterActivityCheckedListener(this))
     }
 
-    fun onCheckedChangedA(view: CheckView?, isChecked: Boolean) {
+    fun onAgreeCheckedChanged(view: CheckView?, isChecked: Boolean) {
         isAgree = isChecked
     }
 
-    fun onClickA(view: View?) {
+    fun onBackClick(view: View?) {
         finish()
     }
 
     // 发送验证码
-    fun onClickB(view: View?) {
+    fun onSendCodeClick(view: View?) {
         if (binding.etEmail.text.isNullOrBlank()) {
             MyToastUtils.showShort(R.string.input_email)
             return
@@ -66,7 +66,7 @@ class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>()
     }
 
     // 注册
-    fun onClickC(view: View?) {
+    fun onRegisterClick(view: View?) {
         if (!isAgree) {
             MyToastUtils.showShort(R.string.please_agree_terms)
             return
@@ -87,7 +87,7 @@ class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>()
     }
 
     // 注册成功即登录，进入首页
-    fun onResultA(state: ResultState<LoginBean>) {
+    fun onRegisterResult(state: ResultState<LoginBean>) {
         parseState(state, {
             MyToastUtils.showShort(R.string.register_success)
             CacheUtil.setLoginInfo(it)
@@ -98,30 +98,30 @@ class RegisterActivity : BaseActivity<LoginViewModel, ActivityRegisterBinding>()
         }, RegisterErrorHandler)
     }
 
-    fun onResultB(state: ResultState<LoginBean>) = onResultA(state)
+    fun onLoginResult(state: ResultState<LoginBean>) = onRegisterResult(state)
 
-    fun onResultC(state: ResultState<String>) {
+    fun onSendCodeResult(state: ResultState<String>) {
         parseState(state, SendCodeSuccessHandler, SendCodeErrorHandler)
     }
 
     companion object {
         @JvmStatic
-        fun dispatchClickA(activity: RegisterActivity, v: View?) = activity.onClickA(v)
+        fun handleBackClick(activity: RegisterActivity, v: View?) = activity.onBackClick(v)
 
         @JvmStatic
-        fun dispatchClickB(activity: RegisterActivity, v: View?) = activity.onClickB(v)
+        fun handleSendCodeClick(activity: RegisterActivity, v: View?) = activity.onSendCodeClick(v)
 
         @JvmStatic
-        fun dispatchClickC(activity: RegisterActivity, v: View?) = activity.onClickC(v)
+        fun handleRegisterClick(activity: RegisterActivity, v: View?) = activity.onRegisterClick(v)
 
         // 输入框获得焦点时高亮
         @JvmStatic
-        fun dispatchFocusA(activity: RegisterActivity, v: View?, hasFocus: Boolean) {
+        fun handleEmailFocusChange(activity: RegisterActivity, v: View?, hasFocus: Boolean) {
             activity.binding.etEmail.isSelected = hasFocus
         }
 
         @JvmStatic
-        fun dispatchFocusB(activity: RegisterActivity, v: View?, hasFocus: Boolean) {
+        fun handlePasswordFocusChange(activity: RegisterActivity, v: View?, hasFocus: Boolean) {
             activity.binding.etPassword.isSelected = hasFocus
         }
     }

@@ -7,6 +7,6 @@ import android.view.View
  */
 class RegisterActivityBackClickListener(private val activity: RegisterActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        RegisterActivity.dispatchClickA(activity, v)
+        RegisterActivity.handleBackClick(activity, v)
     }
 }

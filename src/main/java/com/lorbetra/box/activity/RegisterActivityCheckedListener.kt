@@ -7,7 +7,7 @@ import com.lorbetra.box.widget.view.CheckView
  */
 class RegisterActivityCheckedListener(private val activity: RegisterActivity) : CheckView.OnCheckedChangeListener{
     override fun onCheckedChanged(view: CheckView?, isChecked: Boolean) {
-        activity.onCheckedChangedA(view,isChecked)
+        activity.onAgreeCheckedChanged(view,isChecked)
     }
 
 }

@@ -7,6 +7,6 @@ import android.view.View
  */
 class RegisterActivityEmailFocusChangeListener(private val activity: RegisterActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        RegisterActivity.dispatchFocusA(activity, v, hasFocus)
+        RegisterActivity.handleEmailFocusChange(activity, v, hasFocus)
     }
 }

@@ -3,10 +3,10 @@ package com.lorbetra.box.activity
 import android.view.View
 
 /**
- * Same forwarding as the focus listener above, but through dispatchFocusB.
+ * Same forwarding as the focus listener above, but through handlePasswordFocusChange.
  */
 class RegisterActivityPasswordFocusChangeListener(private val activity: RegisterActivity) : View.OnFocusChangeListener {
     override fun onFocusChange(v: View?, hasFocus: Boolean) {
-        RegisterActivity.dispatchFocusB(activity, v, hasFocus)
+        RegisterActivity.handlePasswordFocusChange(activity, v, hasFocus)
     }
 }

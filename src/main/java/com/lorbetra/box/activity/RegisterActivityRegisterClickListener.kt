@@ -3,10 +3,10 @@ package com.lorbetra.box.activity
 import android.view.View
 
 /**
- * Only a stateless bridge to dispatchClickC; all click handling happens there.
+ * Only a stateless bridge to handleRegisterClick; all click handling happens there.
  */
 class RegisterActivityRegisterClickListener(private val activity: RegisterActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        RegisterActivity.dispatchClickC(activity, v)
+        RegisterActivity.handleRegisterClick(activity, v)
     }
 }

@@ -43,7 +43,7 @@ import kotlin.math.abs
 class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
 
     private val viewModel: MainViewModel by ViewModelLazy(
-        MainViewModel::class, SearchActivityStoreProducer(this), { `SearchActivity$special$$inlined$viewModels$default$1`(this).invoke() }
+        MainViewModel::class, SearchActivityStoreProducer(this), { SearchActivityViewModelFactoryProducer(this).invoke() }
     )
     val mTitles = ArrayList<String>()
 
@@ -219,9 +219,9 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
 /**
  * 搜索类型 tab 的点击（SearchActivityTabClickListener 调用）：切换类型并重新搜索当前内容
  */
-object `SearchActivity$initTabLayout$1` {
+object SearchActivityTabClickHandler {
     @JvmStatic
-    fun `$r8$lambda$_i7ZYSxWy_xRrKzP5w2DdaeTpLY`(activity: SearchActivity, index: Int, helper: FragmentContainerHelper?, view: View) {
+    fun handleTabClick(activity: SearchActivity, index: Int, helper: FragmentContainerHelper?, view: View) {
         helper?.handlePageSelected(index)
         activity.searchType = if (index == 0) "actor" else "movie"
         activity.pageIndex = 1

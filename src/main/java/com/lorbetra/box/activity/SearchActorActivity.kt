@@ -39,7 +39,7 @@ class SearchActorActivity : BaseActivity<MainViewModel, ActivitySearchActorBindi
      * Created lazily on first read; reading it before the activity is attached to its application
      * throws.
      */
-    private val viewModel by ViewModelLazy(MainViewModel::class, `SearchActorActivity$special$$inlined$viewModels$default$2`(this), `SearchActorActivity$special$$inlined$viewModels$default$1`(this))
+    private val viewModel by ViewModelLazy(MainViewModel::class, SearchActorActivityViewModelStoreProducer(this), SearchActorActivityViewModelFactoryProducer(this))
 
     /**
      * 加载视图管理类
@@ -199,23 +199,23 @@ class SearchActorActivity : BaseActivity<MainViewModel, ActivitySearchActorBindi
 
     companion object {
         @JvmStatic
-        fun `$r8$lambda$STfb7FzS4UUF33JS8IKtVz7kyFw`(activity: SearchActorActivity, view: View?) =
+        fun handleCreateActorClick(activity: SearchActorActivity, view: View?) =
             activity.openCreateActor(view)
 
         @JvmStatic
-        fun `$r8$lambda$Lf3fRQDogdo3NCCvfeR6NVhKbss`(activity: SearchActorActivity) =
+        fun handleLayoutChange(activity: SearchActorActivity) =
             activity.onLayoutChanged()
 
         @JvmStatic
-        fun `$r8$lambda$Jqmwsny8tHCgr9dWMTlZK5RfsyY`(activity: SearchActorActivity, state: ResultState<Any?>) =
+        fun handleSearchResult(activity: SearchActorActivity, state: ResultState<Any?>) =
             @Suppress("UNCHECKED_CAST") activity.onSearchActorResult(state as ResultState<Page<List<ActorBean>>>)
 
         @JvmStatic
-        fun `$r8$lambda$GgrCTCKVkF2iy7FIqpm678ZqnVQ`(activity: SearchActorActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
+        fun handleItemClick(activity: SearchActorActivity, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
             activity.onActorClick(adapter, view, position)
 
         @JvmStatic
-        fun `$r8$lambda$sIvPZN4TPrMIqkpUFRZsiPJbzy4`(activity: SearchActorActivity) = activity.onLoadMore()
+        fun handleLoadMore(activity: SearchActorActivity) = activity.onLoadMore()
     }
 }
 

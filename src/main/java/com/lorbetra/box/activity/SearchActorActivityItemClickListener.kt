@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 public class SearchActorActivityItemClickListener public constructor(
-  @JvmField public final val `f$0`: SearchActorActivity,
+  @JvmField public final val activity: SearchActorActivity,
 ) : OnItemClickListener {
   public override fun onItemClick(
     adapter: BaseQuickAdapter<*, *>,
@@ -13,6 +13,6 @@ public class SearchActorActivityItemClickListener public constructor(
     position: Int,
   ) {
     // Passes the adapter, clicked view and item position to the activity unchanged.
-    SearchActorActivity.`$r8$lambda$GgrCTCKVkF2iy7FIqpm678ZqnVQ`(`f$0`, adapter, view, position)
+    SearchActorActivity.handleItemClick(activity, adapter, view, position)
   }
 }

@@ -45,12 +45,12 @@ class ModificationReviewFragment : BaseFragment<MainViewModel, FragmentModificat
 
     companion object {
         @JvmStatic
-        fun handleItemChildClickA(fragment: ModificationReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        fun handleMovieItemChildClick(fragment: ModificationReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             fragment.review(view, position, fragment.viewModel::movieModifyReviewPass, fragment.viewModel::movieModifyReviewReject)
         }
 
         @JvmStatic
-        fun handleItemChildClickB(fragment: ModificationReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        fun handleActorItemChildClick(fragment: ModificationReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             fragment.review(view, position, fragment.viewModel::actorModifyReviewPass, fragment.viewModel::actorModifyReviewReject)
         }
     }
@@ -60,7 +60,7 @@ class ModificationReviewFragment : BaseFragment<MainViewModel, FragmentModificat
         reviewAdapter = ModificationReviewAdapter(R.layout.item_modification_review)
         reviewAdapter.addChildClickViewIds(R.id.mb_pass, R.id.mb_refuse)
         reviewAdapter.setOnItemChildClickListener(
-            if (type == "actor") ModificationReviewFragmentClickListenerB(this) else ModificationReviewFragmentClickListenerA(this)
+            if (type == "actor") ModificationReviewFragmentActorItemChildClickListener(this) else ModificationReviewFragmentMovieItemChildClickListener(this)
         )
         binding.recyclerView.addItemDecoration(SpacesItemDecoration(20, 1))
         binding.recyclerView.init(LinearLayoutManager(context), reviewAdapter).initFooter { getData(false) }

@@ -3,7 +3,7 @@ package com.lorbetra.box.activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 
-class `SearchActorActivity$special$$inlined$viewModels$default$1`(private val activity: ComponentActivity) :
+class SearchActorActivityViewModelFactoryProducer(private val activity: ComponentActivity) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // Read on every call, so callers get the activity's current default factory.

@@ -3,7 +3,7 @@ package com.lorbetra.box.fragment
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class AdminReportFragmentSpecialInlinedViewModelsDefault1(
+class AdminReportFragmentOwnerProducer(
     private val fragment: Fragment
 ) : Lambda<Fragment>(0), Function0<Fragment> {
 

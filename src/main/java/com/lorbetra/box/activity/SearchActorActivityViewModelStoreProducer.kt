@@ -3,7 +3,7 @@ package com.lorbetra.box.activity
 import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelStore
 
-class `SearchActorActivity$special$$inlined$viewModels$default$2`(private val activity: ComponentActivity) : () -> ViewModelStore {
+class SearchActorActivityViewModelStoreProducer(private val activity: ComponentActivity) : () -> ViewModelStore {
     /**
      * The activity's store keeps view models across configuration changes until it finishes.
      */

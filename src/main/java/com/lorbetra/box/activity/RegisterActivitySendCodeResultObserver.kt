@@ -6,9 +6,9 @@ import com.lorbetra.mvvm.state.ResultState
 /**
  * Passes each send-code result state, unchanged, to the activity.
  */
-class RegisterActivityObserverC(private val activity: RegisterActivity) :
+class RegisterActivitySendCodeResultObserver(private val activity: RegisterActivity) :
     Observer<ResultState<String>> {
     override fun onChanged(t: ResultState<String>) {
-        activity.onResultC(t)
+        activity.onSendCodeResult(t)
     }
 }

@@ -4,13 +4,13 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-/**
- * Holds no state; each child click goes to handleItemChildClickA with this fragment.
- */
-class ModificationReviewFragmentClickListenerA(
+class ModificationReviewFragmentActorItemChildClickListener(
     private val fragment: ModificationReviewFragment
 ) : OnItemChildClickListener {
+    /**
+     * Same pass-through as ModificationReviewFragmentMovieItemChildClickListener, but routed to handleActorItemChildClick instead.
+     */
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        ModificationReviewFragment.handleItemChildClickA(fragment, adapter, view, position)
+        ModificationReviewFragment.handleActorItemChildClick(fragment, adapter, view, position)
     }
 }

@@ -4,9 +4,9 @@ import com.lorbetra.mvvm.network.AppException
 import com.lorbetra.mvvm.util.MyToastUtils
 
 /**
- * Stateless singleton usable as any (AppException) -> Unit callback; shows only errorMsg.
+ * Same behaviour as SearchCollectWatchListErrorHandler: a short toast of errorMsg.
  */
-private object SearchCollectObserverErrorA : (AppException) -> Unit {
+private object SearchCollectDeleteWatchErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         MyToastUtils.showShort(it.errorMsg)
     }

@@ -5,11 +5,11 @@ import com.lorbetra.box.bean.LoginBean
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * Same payload type as ObserverA, but results go to onResultB instead.
+ * Same payload type as RegisterActivityRegisterResultObserver, but results go to onLoginResult instead.
  */
-class RegisterActivityObserverB(private val activity: RegisterActivity) :
+class RegisterActivityLoginResultObserver(private val activity: RegisterActivity) :
     Observer<ResultState<LoginBean>> {
     override fun onChanged(t: ResultState<LoginBean>) {
-        activity.onResultB(t)
+        activity.onLoginResult(t)
     }
 }

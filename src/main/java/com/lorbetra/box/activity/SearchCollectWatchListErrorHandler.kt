@@ -4,9 +4,9 @@ import com.lorbetra.mvvm.network.AppException
 import com.lorbetra.mvvm.util.MyToastUtils
 
 /**
- * Same behaviour as SearchCollectObserverErrorA: a short toast of errorMsg.
+ * Stateless singleton usable as any (AppException) -> Unit callback; shows only errorMsg.
  */
-private object SearchCollectObserverErrorB : (AppException) -> Unit {
+private object SearchCollectWatchListErrorHandler : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         MyToastUtils.showShort(it.errorMsg)
     }

@@ -5,11 +5,11 @@ import com.lorbetra.box.bean.LoginBean
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * Forwards each login result state, unchanged, to the activity's onResultA.
+ * Forwards each login result state, unchanged, to the activity's onRegisterResult.
  */
-class RegisterActivityObserverA(private val activity: RegisterActivity) :
+class RegisterActivityRegisterResultObserver(private val activity: RegisterActivity) :
     Observer<ResultState<LoginBean>> {
     override fun onChanged(t: ResultState<LoginBean>) {
-        activity.onResultA(t)
+        activity.onRegisterResult(t)
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
-class `SearchActivity$special$$inlined$viewModels$default$1`(private val activity: ComponentActivity) :
+class SearchActivityViewModelFactoryProducer(private val activity: ComponentActivity) :
     Lambda<ViewModelProvider.Factory>(0),
     Function0<ViewModelProvider.Factory> {
     /**

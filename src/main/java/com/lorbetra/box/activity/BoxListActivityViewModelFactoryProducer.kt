@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 // Supplies the activity's default ViewModel factory to the viewModels() delegate.
-class BoxListActivitySpecialInlinedViewModelsDefault1(componentActivity: ComponentActivity) :
+class BoxListActivityViewModelFactoryProducer(componentActivity: ComponentActivity) :
     Lambda<ViewModelProvider.Factory>(0), () -> ViewModelProvider.Factory {
     @JvmField
-    val `$this_viewModels`: ComponentActivity = componentActivity
+    val activity: ComponentActivity = componentActivity
 
     /**
      * Reads the factory on each call. ComponentActivity throws IllegalStateException if this runs
      * before the activity is attached to its Application.
      */
     override fun invoke(): ViewModelProvider.Factory {
-        return this.`$this_viewModels`.defaultViewModelProviderFactory
+        return this.activity.defaultViewModelProviderFactory
     }
 }
