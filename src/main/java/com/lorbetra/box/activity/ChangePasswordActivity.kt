@@ -69,8 +69,8 @@ class ChangePasswordActivity : BaseActivity<MainViewModel, ActivityChangePasswor
 
         binding.mbSubmit.isEnabled = isNewPasswordFull && isOldPasswordFull && isRePasswordFull
 
-        binding.toolbar.setNavigationOnClickListener(ChangePasswordActivityFirstClickListener(this))
-        binding.mbSubmit.setOnClickListener(ChangePasswordActivitySecondClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(ChangePasswordActivityBackClickListener(this))
+        binding.mbSubmit.setOnClickListener(ChangePasswordActivitySubmitClickListener(this))
 
     }
 
@@ -91,12 +91,12 @@ class ChangePasswordActivity : BaseActivity<MainViewModel, ActivityChangePasswor
 
     companion object {
         @JvmStatic
-        fun onFirstClick(activity: ChangePasswordActivity, view: View?) {
+        fun onBackClick(activity: ChangePasswordActivity, view: View?) {
             activity.finish()
         }
 
         @JvmStatic
-        fun onSecondClick(activity: ChangePasswordActivity, view: View?) {
+        fun onSubmitClick(activity: ChangePasswordActivity, view: View?) {
             activity.submit()
         }
 

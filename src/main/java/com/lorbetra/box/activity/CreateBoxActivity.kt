@@ -39,20 +39,20 @@ class CreateBoxActivity : BaseActivity<MainViewModel, ActivityCreateBoxBinding>(
     }
 
     override fun createObserver() {
-        mViewModel.createBoxResult.observe(this, CreateBoxObserverOne(this))
-        mViewModel.updateBoxResult.observe(this, CreateBoxObserverTwo(this))
+        mViewModel.createBoxResult.observe(this, CreateBoxCreateResultObserver(this))
+        mViewModel.updateBoxResult.observe(this, CreateBoxUpdateResultObserver(this))
     }
 
     override fun listener() {
-        binding.toolbar.setNavigationOnClickListener(CreateBoxClickListenerOne(this))
-        binding.mbSubmit.setOnClickListener(CreateBoxClickListenerTwo(this))
-        binding.llPublic.setOnClickListener(CreateBoxClickListenerThree(this))
+        binding.toolbar.setNavigationOnClickListener(CreateBoxBackClickListener(this))
+        binding.mbSubmit.setOnClickListener(CreateBoxSubmitClickListener(this))
+        binding.llPublic.setOnClickListener(CreateBoxPublicClickListener(this))
     }
 
-    fun onClickOne(view: View) = finish()
+    fun onBackClick(view: View) = finish()
 
     /** 保存 */
-    fun onClickTwo(view: View) {
+    fun onSubmitClick(view: View) {
         val title = binding.etTitle.text.toString().trim()
         if (title.isEmpty()) {
             MyToastUtils.showShort(getString(R.string.box_title_empty))
@@ -70,15 +70,15 @@ class CreateBoxActivity : BaseActivity<MainViewModel, ActivityCreateBoxBinding>(
         else mViewModel.updateBoxInfo(box.id, title, introduction, isPublic, sort)
     }
 
-    fun onClickThree(view: View) {
+    fun onPublicClick(view: View) {
         binding.switchPublic.toggle()
     }
 
-    fun onStateChangedOne(state: ResultState<CreateBoxRespBean>) {
+    fun onCreateBoxStateChanged(state: ResultState<CreateBoxRespBean>) {
         parseState(state, { done() }, CreateBoxObserver1Failure)
     }
 
-    fun onStateChangedTwo(state: ResultState<String>) {
+    fun onUpdateBoxStateChanged(state: ResultState<String>) {
         parseState(state, { done() }, CreateBoxObserver2Failure)
     }
 

@@ -53,19 +53,19 @@ class CreateMoviePreviewActivity : BaseActivity<MainViewModel, ActivityCreateMov
     }
 
     override fun createObserver() {
-        viewModel.reviewPassResult.observe(this, CreateMoviePreviewActivityFirstObserver(this))
-        viewModel.reviewRejectResult.observe(this, CreateMoviePreviewActivitySecondObserver(this))
+        viewModel.reviewPassResult.observe(this, CreateMoviePreviewActivityPassResultObserver(this))
+        viewModel.reviewRejectResult.observe(this, CreateMoviePreviewActivityRejectResultObserver(this))
     }
 
     override fun listener() {
         binding.toolbar.setNavigationOnClickListener { finish() }
-        binding.mbPass.setOnClickListener(CreateMoviePreviewActivityFirstClickListener(this))
-        binding.mbNoPass.setOnClickListener(CreateMoviePreviewActivitySecondClickListener(this))
+        binding.mbPass.setOnClickListener(CreateMoviePreviewActivityPassClickListener(this))
+        binding.mbNoPass.setOnClickListener(CreateMoviePreviewActivityRejectClickListener(this))
     }
 
-    fun handleFirstClick(view: View?) = viewModel.movieReviewPass(hashMapOf("movieId" to movieBean.id))
+    fun handlePassClick(view: View?) = viewModel.movieReviewPass(hashMapOf("movieId" to movieBean.id))
 
-    fun handleSecondClick(view: View?) {
+    fun handleRejectClick(view: View?) {
         val dialog = RefuseDialog(this)
         dialog.onButtonClickListener = object : RefuseDialog.OnButtonClickListener {
             override fun onSubmit(content: String) {
@@ -82,7 +82,7 @@ class CreateMoviePreviewActivity : BaseActivity<MainViewModel, ActivityCreateMov
         }, { MyToastUtils.showShort(it.errorMsg) })
     }
 
-    fun handleFirstResult(result: ResultState<Any>?) = reviewed(result)
+    fun handlePassResult(result: ResultState<Any>?) = reviewed(result)
 
-    fun handleSecondResult(result: ResultState<Any>?) = reviewed(result)
+    fun handleRejectResult(result: ResultState<Any>?) = reviewed(result)
 }

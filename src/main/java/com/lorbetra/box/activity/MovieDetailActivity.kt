@@ -338,12 +338,12 @@ class MovieDetailActivity : BaseActivity<MainViewModel, ActivityMovieDetailBindi
 
     companion object {
         @JvmStatic
-        fun handleFirstClick(activity: MovieDetailActivity, view: View) {
+        fun handleBackClick(activity: MovieDetailActivity, view: View) {
             activity.finish()
         }
 
         @JvmStatic
-        fun handleSecondClick(activity: MovieDetailActivity, view: View) {
+        fun handleCoverClick(activity: MovieDetailActivity, view: View) {
             activity.movieBean?.let {
                 activity.startActivity(Intent(activity, ImageActivity::class.java).putExtra("intent_data", it.coverUrl))
             }

@@ -19,7 +19,7 @@ class MovieDetailActivityBackClickListener(val activity: MovieDetailActivity) :
                 -1252199088 -> {
                     // The loop ends only at the return case. Every string assigned to str must
                     // hash to a listed case, or else leaves str unchanged.
-                    MovieDetailActivity.handleFirstClick(activity, view)
+                    MovieDetailActivity.handleBackClick(activity, view)
                     str =
                         "\u06e7\u06ec\u06d8\u06d8\u06d7\u06e0\u06e4\u06e2\u06d7\u06d6\u06d7\u06e0\u06e1\u06e2\u06da\u06e1\u06e5\u06e1\u06dc\u06d8\u06ec\u06e2\u06d6\u06d8\u06e5\u06d8\u06e0\u06e8\u06e8\u06e6\u06d8\u06d7\u06e7\u06eb\u06e8\u06ec\u06e5\u06d8\u06e2\u06e0\u06dc"
                 }

@@ -22,7 +22,7 @@ class MovieDetailActivityCoverClickListener(val activity: MovieDetailActivity) :
                 -829592875 -> {
                     // str must be reassigned after the handler, because only the return case
                     // leaves the loop. A hash that matches no case leaves str unchanged.
-                    MovieDetailActivity.handleSecondClick(activity, view)
+                    MovieDetailActivity.handleCoverClick(activity, view)
                     str =
                         "\u06e4\u06d8\u06e0\u06df\u06da\u06db\u06d8\u06eb\u06df\u06d7\u06e2\u06ec\u06dc\u06df\u06d6\u06e5\u06e1\u06d8\u06eb\u06df\u06e7\u06da\u06d8\u06e4\u06e8\u06db\u06e0\u06e2\u06e8\u06e5\u06eb\u06db\u06d7\u06db\u06d8\u06e8\u06d8\u06d9\u06d6\u06d7\u06e5\u06d7\u06e4\u06dc\u06e5\u06d8\u06d8\u06e1\u06d7\u06da"
                 }

@@ -126,13 +126,13 @@ class MovieListActivity : BaseActivity<MainViewModel, ActivityMovieListBinding>(
 
     companion object {
         @JvmStatic
-        fun handleFirstState(activity: MovieListActivity, value: ResultState<*>) = activity.showMovies(value)
+        fun handleNowPlayState(activity: MovieListActivity, value: ResultState<*>) = activity.showMovies(value)
 
         @JvmStatic
-        fun handleSecondState(activity: MovieListActivity, value: ResultState<*>) = activity.showMovies(value)
+        fun handleComingTheaterState(activity: MovieListActivity, value: ResultState<*>) = activity.showMovies(value)
 
         @JvmStatic
-        fun handleThirdState(activity: MovieListActivity, value: ResultState<*>) = activity.showMovies(value)
+        fun handleHotAmericanTvState(activity: MovieListActivity, value: ResultState<*>) = activity.showMovies(value)
 
         @JvmStatic
         fun reloadMovies(activity: MovieListActivity) = activity.getData(true)

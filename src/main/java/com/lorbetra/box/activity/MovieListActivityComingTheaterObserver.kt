@@ -9,6 +9,6 @@ class MovieListActivityComingTheaterObserver(@JvmField val activity: MovieListAc
     override fun onChanged(value: ResultState<*>) {
         // The activity is passed explicitly because the handler is called through the class, not
         // an instance.
-        MovieListActivity.handleSecondState(activity, value)
+        MovieListActivity.handleComingTheaterState(activity, value)
     }
 }

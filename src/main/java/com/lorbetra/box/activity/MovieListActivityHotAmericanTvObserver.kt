@@ -8,6 +8,6 @@ class MovieListActivityHotAmericanTvObserver(@JvmField val activity: MovieListAc
 
     override fun onChanged(value: ResultState<*>) {
         // Runs on the main thread for each value the observed LiveData dispatches.
-        MovieListActivity.handleThirdState(activity, value)
+        MovieListActivity.handleHotAmericanTvState(activity, value)
     }
 }

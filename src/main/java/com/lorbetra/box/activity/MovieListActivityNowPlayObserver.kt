@@ -8,6 +8,6 @@ class MovieListActivityNowPlayObserver(@JvmField val activity: MovieListActivity
 
     override fun onChanged(value: ResultState<*>) {
         // LiveData calls this on the main thread, so the handler may update views directly.
-        MovieListActivity.handleFirstState(activity, value)
+        MovieListActivity.handleNowPlayState(activity, value)
     }
 }

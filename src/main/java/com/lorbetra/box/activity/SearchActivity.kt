@@ -86,8 +86,8 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
     }
 
     override fun createObserver() {
-        viewModel.searchMovieResult.observe(this, SearchActivityFirstStateObserver(this))
-        viewModel.searchActorResult.observe(this, SearchActivitySecondStateObserver(this))
+        viewModel.searchMovieResult.observe(this, SearchActivityMovieStateObserver(this))
+        viewModel.searchActorResult.observe(this, SearchActivityActorStateObserver(this))
         viewModel.searchHistoryResult.observe(this, SearchActivityListObserver(this))
         viewModel.clearSearchHistoryResult.observe(this, SearchActivityCountObserver(this))
     }
@@ -152,7 +152,7 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
         binding.llHistory.visibility = View.GONE
     }
 
-    fun handleFirstResult(state: ResultState<Page<List<MovieBean>>>) {
+    fun handleMovieResult(state: ResultState<Page<List<MovieBean>>>) {
         parseState(state, {
             loadListData(
                 ListDataUiState(
@@ -168,7 +168,7 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
         }, SearchActivityCreateObserverError1)
     }
 
-    fun handleSecondResult(state: ResultState<Page<List<ActorBean>>>) {
+    fun handleActorResult(state: ResultState<Page<List<ActorBean>>>) {
         parseState(state, {
             loadListData(
                 ListDataUiState(

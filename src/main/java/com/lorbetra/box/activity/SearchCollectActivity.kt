@@ -38,9 +38,9 @@ class SearchCollectActivity : BaseActivity<MainViewModel, ActivitySearchCollectB
     }
 
     override fun createObserver() {
-        mViewModel.watchListResult.observe(this, SearchCollectFirstObserver(this))
-        mViewModel.deleteWatchResult.observe(this, SearchCollectSecondObserver(this))
-        mViewModel.watchCountResult.observe(this, SearchCollectThirdObserver(this))
+        mViewModel.watchListResult.observe(this, SearchCollectWatchListObserver(this))
+        mViewModel.deleteWatchResult.observe(this, SearchCollectDeleteWatchObserver(this))
+        mViewModel.watchCountResult.observe(this, SearchCollectWatchCountObserver(this))
     }
 
     override fun listener() {
@@ -105,7 +105,7 @@ fun handleItemChildClick(activity: SearchCollectActivity, adapter: BaseQuickAdap
 }
 
 /** 搜索结果（WatchBean）转成列表条目 */
-fun handleResultFirst(activity: SearchCollectActivity, state: ResultState<Any>) {
+fun handleWatchListResult(activity: SearchCollectActivity, state: ResultState<Any>) {
     @Suppress("UNCHECKED_CAST")
     activity.parseState(state as ResultState<Page<List<WatchBean>>>, { page ->
         val list = page.list.map {
@@ -118,7 +118,7 @@ fun handleResultFirst(activity: SearchCollectActivity, state: ResultState<Any>) 
 }
 
 /** 删除成功：移除条目，通知四个列表刷新，再取各状态数量 */
-fun handleResultSecond(activity: SearchCollectActivity, state: ResultState<Any>) {
+fun handleDeleteWatchResult(activity: SearchCollectActivity, state: ResultState<Any>) {
     @Suppress("UNCHECKED_CAST")
     activity.parseState(state as ResultState<String>, {
         SearchCollectDeleteHandler(it)
@@ -131,7 +131,7 @@ fun handleResultSecond(activity: SearchCollectActivity, state: ResultState<Any>)
     }, SearchCollectErrorHandler)
 }
 
-fun handleResultThird(activity: SearchCollectActivity, state: ResultState<Any>) {
+fun handleWatchCountResult(activity: SearchCollectActivity, state: ResultState<Any>) {
     @Suppress("UNCHECKED_CAST")
     activity.parseState(state as ResultState<WatchCountBean>, {
         activity.eventViewModel.setWatchCount(it)

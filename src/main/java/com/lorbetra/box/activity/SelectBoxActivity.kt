@@ -77,7 +77,7 @@ class SelectBoxActivity : BaseActivity<MainViewModel, ActivitySelectBoxBinding>(
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun onFirstResultChanged(activity: SelectBoxActivity, state: ResultState<*>?) {
+        fun onMyBoxResultChanged(activity: SelectBoxActivity, state: ResultState<*>?) {
             if (state == null) return
             activity.binding.swipeRefresh.isRefreshing = false
             activity.parseState(state as ResultState<List<BoxBean>>, {
@@ -88,7 +88,7 @@ class SelectBoxActivity : BaseActivity<MainViewModel, ActivitySelectBoxBinding>(
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun onSecondResultChanged(activity: SelectBoxActivity, state: ResultState<*>?) {
+        fun onInsertMovieResultChanged(activity: SelectBoxActivity, state: ResultState<*>?) {
             if (state == null) return
             activity.parseState(state as ResultState<InsertMovieResponse>, {
                 MyToastUtils.showShort(R.string.add_success)

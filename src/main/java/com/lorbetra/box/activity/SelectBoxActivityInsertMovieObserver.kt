@@ -8,6 +8,6 @@ class SelectBoxActivityInsertMovieObserver(val activity: SelectBoxActivity) : Ob
     override fun onChanged(o: Any?) {
         // Null passes through; any non-null value that isn't ResultState throws
         // ClassCastException.
-        SelectBoxActivity.onSecondResultChanged(activity, o as ResultState<*>?)
+        SelectBoxActivity.onInsertMovieResultChanged(activity, o as ResultState<*>?)
     }
 }

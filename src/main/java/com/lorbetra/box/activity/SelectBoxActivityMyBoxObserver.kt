@@ -7,6 +7,6 @@ import com.lorbetra.mvvm.state.ResultState
 class SelectBoxActivityMyBoxObserver(val activity: SelectBoxActivity) : Observer<Any?> {
     override fun onChanged(o: Any?) {
         // A null value reaches the handler; other non-ResultState values throw ClassCastException.
-        SelectBoxActivity.onFirstResultChanged(activity, o as ResultState<*>?)
+        SelectBoxActivity.onMyBoxResultChanged(activity, o as ResultState<*>?)
     }
 }

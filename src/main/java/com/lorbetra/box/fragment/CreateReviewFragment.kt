@@ -64,24 +64,24 @@ class CreateReviewFragment : BaseFragment<MainViewModel, FragmentCreateReviewBin
         }
 
         @JvmStatic
-        fun handleFirstItemChildClick(fragment: CreateReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        fun handleMovieItemChildClick(fragment: CreateReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             fragment.openPreview(MOVIE_PREVIEW, fragment.movieAdapter.data[position])
         }
 
         @JvmStatic
-        fun handleSecondItemChildClick(fragment: CreateReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        fun handleActorItemChildClick(fragment: CreateReviewFragment, adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
             fragment.openPreview(ACTOR_PREVIEW, fragment.actorAdapter.data[position])
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun handleFirstResultState(fragment: CreateReviewFragment, state: ResultState<*>) {
+        fun handleMovieResultState(fragment: CreateReviewFragment, state: ResultState<*>) {
             fragment.onListResult(state as ResultState<Page<List<Any>>>)
         }
 
         @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun handleSecondResultState(fragment: CreateReviewFragment, state: ResultState<*>) {
+        fun handleActorResultState(fragment: CreateReviewFragment, state: ResultState<*>) {
             fragment.onListResult(state as ResultState<Page<List<Any>>>)
         }
 
@@ -99,11 +99,11 @@ class CreateReviewFragment : BaseFragment<MainViewModel, FragmentCreateReviewBin
         val adapter: BaseQuickAdapter<*, *>
         if (type == "actor") {
             actorAdapter = CreateActorReviewAdapter(R.layout.item_actor_create_review)
-            actorAdapter.setOnItemChildClickListener(CreateReviewSecondItemChildClickListener(this))
+            actorAdapter.setOnItemChildClickListener(CreateReviewActorItemChildClickListener(this))
             adapter = actorAdapter
         } else {
             movieAdapter = CreateMovieReviewAdapter(R.layout.item_actor_create_review)
-            movieAdapter.setOnItemChildClickListener(CreateReviewFirstItemChildClickListener(this))
+            movieAdapter.setOnItemChildClickListener(CreateReviewMovieItemChildClickListener(this))
             adapter = movieAdapter
         }
         adapter.addChildClickViewIds(R.id.mb_check)
@@ -118,8 +118,8 @@ class CreateReviewFragment : BaseFragment<MainViewModel, FragmentCreateReviewBin
 
     override fun createObserver() {
         super.createObserver()
-        viewModel.movieCreateReviewResult.observe(viewLifecycleOwner, CreateReviewFirstStateObserver(this))
-        viewModel.actorCreateReviewResult.observe(viewLifecycleOwner, CreateReviewSecondStateObserver(this))
+        viewModel.movieCreateReviewResult.observe(viewLifecycleOwner, CreateReviewMovieStateObserver(this))
+        viewModel.actorCreateReviewResult.observe(viewLifecycleOwner, CreateReviewActorStateObserver(this))
     }
 
     override fun listener() {

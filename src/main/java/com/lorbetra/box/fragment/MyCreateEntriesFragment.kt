@@ -58,13 +58,13 @@ class MyCreateEntriesFragment : BaseFragment<MainViewModel, FragmentMyCreateEntr
         if (type == "actor") {
             actorAdapter = MyActorCreateEntriesAdapter(R.layout.item_my_create_entries)
             actorAdapter.addChildClickViewIds(R.id.mb_check)
-            actorAdapter.setOnItemClickListener(MyCreateEntriesFirstItemClickListener(this))
+            actorAdapter.setOnItemClickListener(MyCreateEntriesActorItemClickListener(this))
             actorAdapter.setOnItemChildClickListener(MyCreateEntriesFragmentItemChildClickListener(this))
             binding.recyclerView.init(layoutManager, actorAdapter)
         } else {
             movieAdapter = MyMovieCreateEntriesAdapter(R.layout.item_my_create_entries)
             movieAdapter.addChildClickViewIds(R.id.mb_check)
-            movieAdapter.setOnItemClickListener(MyCreateEntriesSecondItemClickListener(this))
+            movieAdapter.setOnItemClickListener(MyCreateEntriesMovieItemClickListener(this))
             movieAdapter.setOnItemChildClickListener(MyCreateEntriesFragmentMovieItemChildClickListener(this))
             binding.recyclerView.init(layoutManager, movieAdapter)
         }
@@ -122,17 +122,17 @@ class MyCreateEntriesFragment : BaseFragment<MainViewModel, FragmentMyCreateEntr
     }
 
     // 点击演员条目：按提交的样子预览
-    fun handleFirstItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun handleActorItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         startActivity(Intent(requireContext(), CreateActorPreviewActivity::class.java).putExtra("intent_data", adapter.data[position] as ActorBean))
     }
 
     // 点击影视条目：按提交的样子预览
-    fun handleSecondItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun handleMovieItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         startActivity(Intent(requireContext(), CreateMoviePreviewActivity::class.java).putExtra("intent_data", adapter.data[position] as MovieBean))
     }
 
     // mb_check "重新编辑"：被拒绝的演员重新编辑后再提交
-    fun onFirstAdapterItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onActorResubmitClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         launcher.launch(
             Intent(requireContext(), EditActorActivity::class.java)
                 .putExtra("intent_type", "RESUBMIT").putExtra("intent_data", adapter.data[position] as ActorBean)
@@ -140,7 +140,7 @@ class MyCreateEntriesFragment : BaseFragment<MainViewModel, FragmentMyCreateEntr
     }
 
     // mb_check "重新编辑"：被拒绝的影视重新编辑后再提交
-    fun onSecondAdapterItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    fun onMovieResubmitClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         launcher.launch(
             Intent(requireContext(), EditMovieActivity::class.java)
                 .putExtra("intent_type", "RESUBMIT").putExtra("intent_data", adapter.data[position] as MovieBean)

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
  */
 class MyCreateEntriesFragmentItemChildClickListener (private val fragment:MyCreateEntriesFragment):OnItemChildClickListener{
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        fragment.onFirstAdapterItemChildClick(adapter, view, position)
+        fragment.onActorResubmitClick(adapter, view, position)
 
     }
 

@@ -5,11 +5,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
- * Same signature as the first listener but calls onSecondAdapterItemChildClick; attaching the
+ * Same signature as the first listener but calls onMovieResubmitClick; attaching the
  * wrong one misroutes clicks.
  */
 class MyCreateEntriesFragmentMovieItemChildClickListener(private val fragment: MyCreateEntriesFragment) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        fragment.onSecondAdapterItemChildClick(adapter, view, position)
+        fragment.onMovieResubmitClick(adapter, view, position)
     }
 }

@@ -29,10 +29,10 @@ class WatchingFragment : WatchListFragment<WatchingAdapter>() {
 
     override fun createObserver() {
         super.createObserver()
-        mViewModel.watchListResult.observe(viewLifecycleOwner, WatchingFragmentFirstResultObserver(this))
-        mViewModel.changeEpisodeResult.observe(viewLifecycleOwner, WatchingFragmentSecondResultObserver(this))
-        mViewModel.changeWatchStatusResult.observe(viewLifecycleOwner, WatchingFragmentThirdResultObserver(this))
-        mViewModel.deleteWatchResult.observe(viewLifecycleOwner, WatchingFragmentFourthResultObserver(this))
+        mViewModel.watchListResult.observe(viewLifecycleOwner, WatchingFragmentWatchListResultObserver(this))
+        mViewModel.changeEpisodeResult.observe(viewLifecycleOwner, WatchingFragmentChangeEpisodeResultObserver(this))
+        mViewModel.changeWatchStatusResult.observe(viewLifecycleOwner, WatchingFragmentChangeWatchStatusResultObserver(this))
+        mViewModel.deleteWatchResult.observe(viewLifecycleOwner, WatchingFragmentDeleteWatchResultObserver(this))
         refreshEvent().observe(viewLifecycleOwner, WatchingFragmentObserver(this))
     }
 
@@ -86,10 +86,10 @@ class WatchingFragment : WatchListFragment<WatchingAdapter>() {
             fragment.onTypeChecked(checkedId)
 
         @JvmStatic
-        fun handleFirstResultState(fragment: WatchingFragment, state: ResultState<*>) = fragment.onListResult(state)
+        fun handleWatchListResultState(fragment: WatchingFragment, state: ResultState<*>) = fragment.onListResult(state)
 
         @JvmStatic
-        fun handleSecondResultState(fragment: WatchingFragment, state: ResultState<*>) {
+        fun handleChangeEpisodeResultState(fragment: WatchingFragment, state: ResultState<*>) {
             fragment.parseState(state, {
                 MyToastUtils.showShort(fragment.getString(R.string.change_success))
                 fragment.adapter.notifyDataSetChanged()
@@ -98,9 +98,9 @@ class WatchingFragment : WatchListFragment<WatchingAdapter>() {
         }
 
         @JvmStatic
-        fun handleThirdResultState(fragment: WatchingFragment, state: ResultState<*>) = fragment.onChangeResult(state)
+        fun handleChangeWatchStatusResultState(fragment: WatchingFragment, state: ResultState<*>) = fragment.onChangeResult(state)
 
         @JvmStatic
-        fun handleFourthResultState(fragment: WatchingFragment, state: ResultState<*>) = fragment.onChangeResult(state)
+        fun handleDeleteWatchResultState(fragment: WatchingFragment, state: ResultState<*>) = fragment.onChangeResult(state)
     }
 }

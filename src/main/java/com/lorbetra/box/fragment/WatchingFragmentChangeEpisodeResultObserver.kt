@@ -5,12 +5,12 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * Passes each emitted state, unfiltered, to the fragment's second-result handler.
+ * Passes each emitted state, unfiltered, to the fragment's change-episode-result handler.
  */
-class WatchingFragmentSecondResultObserver(
+class WatchingFragmentChangeEpisodeResultObserver(
     private val fragment: WatchingFragment,
 ) : Observer<ResultState<*>> {
     public override fun onChanged(state: ResultState<*>) {
-        WatchingFragment.handleSecondResultState(fragment, state)
+        WatchingFragment.handleChangeEpisodeResultState(fragment, state)
     }
 }

@@ -6,10 +6,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
- * Same forwarding as the first listener, but to handleSecondItemChildClick; position is not
+ * Same forwarding as the movie listener, but to handleActorItemChildClick; position is not
  * range-checked here.
  */
-class CreateReviewSecondItemChildClickListener(private val fragment: CreateReviewFragment) : OnItemChildClickListener {
+class CreateReviewActorItemChildClickListener(private val fragment: CreateReviewFragment) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
-        CreateReviewFragment.handleSecondItemChildClick(fragment, adapter, view, position)
+        CreateReviewFragment.handleActorItemChildClick(fragment, adapter, view, position)
 }

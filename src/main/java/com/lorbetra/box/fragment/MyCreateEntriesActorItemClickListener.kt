@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
- * Sends every item click to fragment.handleFirstItemClick, keeping the click logic in the
+ * Sends every item click to fragment.handleActorItemClick, keeping the click logic in the
  * fragment. Holds a strong reference to it.
  */
-class MyCreateEntriesFirstItemClickListener(val fragment: MyCreateEntriesFragment) : OnItemClickListener {
+class MyCreateEntriesActorItemClickListener(val fragment: MyCreateEntriesFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
-        fragment.handleFirstItemClick(adapter = adapter, view = view, position = position)
+        fragment.handleActorItemClick(adapter = adapter, view = view, position = position)
 }

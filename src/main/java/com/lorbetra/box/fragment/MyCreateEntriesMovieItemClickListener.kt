@@ -5,10 +5,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
 /**
- * Sends every item click to fragment.handleSecondItemClick, keeping the click logic in the
+ * Sends every item click to fragment.handleMovieItemClick, keeping the click logic in the
  * fragment. Holds a strong reference to it.
  */
-class MyCreateEntriesSecondItemClickListener(val fragment: MyCreateEntriesFragment) : OnItemClickListener {
+class MyCreateEntriesMovieItemClickListener(val fragment: MyCreateEntriesFragment) : OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
-        fragment.handleSecondItemClick(adapter = adapter, view = view, position = position)
+        fragment.handleMovieItemClick(adapter = adapter, view = view, position = position)
 }

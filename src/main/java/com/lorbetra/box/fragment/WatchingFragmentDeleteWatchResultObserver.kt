@@ -5,12 +5,12 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * Passes each emitted state, unfiltered, to the fragment's third-result handler.
+ * Passes each emitted state, unfiltered, to the fragment's delete-watch-result handler.
  */
-class WatchingFragmentThirdResultObserver(
+class WatchingFragmentDeleteWatchResultObserver(
     private val fragment: WatchingFragment,
 ) : Observer<ResultState<*>> {
     public override fun onChanged(state: ResultState<*>) {
-        WatchingFragment.handleThirdResultState(fragment, state)
+        WatchingFragment.handleDeleteWatchResultState(fragment, state)
     }
 }

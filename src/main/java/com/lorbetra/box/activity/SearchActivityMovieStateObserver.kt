@@ -5,9 +5,9 @@ import com.lorbetra.box.bean.MovieBean
 import com.lorbetra.box.bean.Page
 import com.lorbetra.mvvm.state.ResultState
 
-internal class SearchActivityFirstStateObserver<T>(private val activity: SearchActivity) : Observer<T> {
+internal class SearchActivityMovieStateObserver<T>(private val activity: SearchActivity) : Observer<T> {
     override fun onChanged(t: T) {
         // Only ResultState is checked at runtime; any other value throws ClassCastException.
-        activity.handleFirstResult(t as ResultState<Page<List<MovieBean>>>)
+        activity.handleMovieResult(t as ResultState<Page<List<MovieBean>>>)
     }
 }

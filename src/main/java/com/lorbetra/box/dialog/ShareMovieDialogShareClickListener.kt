@@ -3,9 +3,9 @@ package com.lorbetra.box.dialog
 import android.view.View
 
 /**
- * Sends clicks to onSecondaryClick, while the first listener calls onPrimaryClick.
+ * Sends clicks to onSecondaryClick, while the save listener calls onPrimaryClick.
  */
-class ShareMovieDialogSecondClickListener(private val dialog: ShareMovieDialog) :
+class ShareMovieDialogShareClickListener(private val dialog: ShareMovieDialog) :
     View.OnClickListener {
     override fun onClick(view: View) {
         dialog.onSecondaryClick(view)

@@ -4,12 +4,12 @@ import androidx.lifecycle.Observer
 import com.lorbetra.box.bean.CreateBoxRespBean
 import com.lorbetra.mvvm.state.ResultState
 
-class CreateBoxObserverOne(private val activity: CreateBoxActivity) : Observer<Any?> {
+class CreateBoxCreateResultObserver(private val activity: CreateBoxActivity) : Observer<Any?> {
     /**
      * Erasure means only ResultState is checked here; a null value fails the cast.
      */
     override fun onChanged(result: Any?) {
-        activity.onStateChangedOne(result as ResultState<CreateBoxRespBean>)
+        activity.onCreateBoxStateChanged(result as ResultState<CreateBoxRespBean>)
     }
 
 }

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.listener.OnItemChildClickListener
  * Forwards adapter, tapped child view and position unchanged; any per-view branching happens in
  * the handler.
  */
-class CreateReviewFirstItemChildClickListener(private val fragment: CreateReviewFragment) : OnItemChildClickListener {
+class CreateReviewMovieItemChildClickListener(private val fragment: CreateReviewFragment) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) =
-        CreateReviewFragment.handleFirstItemChildClick(fragment, adapter, view, position)
+        CreateReviewFragment.handleMovieItemChildClick(fragment, adapter, view, position)
 }

@@ -3,9 +3,9 @@ package com.lorbetra.box.dialog
 import android.view.View
 
 /**
- * Sends clicks to onPrimaryClick, while the second listener calls onSecondaryClick.
+ * Sends clicks to onPrimaryClick, while the share listener calls onSecondaryClick.
  */
-class ShareMovieDialogFirstClickListener(private val dialog: ShareMovieDialog) :
+class ShareMovieDialogSaveClickListener(private val dialog: ShareMovieDialog) :
     View.OnClickListener {
     override fun onClick(view: View) {
         dialog.onPrimaryClick(view)

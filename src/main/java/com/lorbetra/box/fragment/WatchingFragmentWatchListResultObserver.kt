@@ -5,12 +5,12 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * Passes each emitted state, unfiltered, to the fragment's first-result handler.
+ * Passes each emitted state, unfiltered, to the fragment's watch-list-result handler.
  */
-class WatchingFragmentFirstResultObserver(
+class WatchingFragmentWatchListResultObserver(
     private val fragment: WatchingFragment,
 ) : Observer<ResultState<*>> {
     public override fun onChanged(state: ResultState<*>) {
-        WatchingFragment.handleFirstResultState(fragment, state)
+        WatchingFragment.handleWatchListResultState(fragment, state)
     }
 }

@@ -5,12 +5,12 @@ import androidx.lifecycle.Observer
 import com.lorbetra.mvvm.state.ResultState
 
 /**
- * Passes each emitted state, unfiltered, to the fragment's fourth-result handler.
+ * Passes each emitted state, unfiltered, to the fragment's change-watch-status-result handler.
  */
-class WatchingFragmentFourthResultObserver(
+class WatchingFragmentChangeWatchStatusResultObserver(
     private val fragment: WatchingFragment,
 ) : Observer<ResultState<*>> {
     public override fun onChanged(state: ResultState<*>) {
-        WatchingFragment.handleFourthResultState(fragment, state)
+        WatchingFragment.handleChangeWatchStatusResultState(fragment, state)
     }
 }

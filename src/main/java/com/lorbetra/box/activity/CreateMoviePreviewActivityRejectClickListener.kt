@@ -1,0 +1,13 @@
+package com.lorbetra.box.activity
+
+import android.view.View
+
+/**
+ * Forwards every click, including a null view, to the activity's reject handler.
+ */
+class CreateMoviePreviewActivityRejectClickListener(private val activity: CreateMoviePreviewActivity) : View.OnClickListener{
+    override fun onClick(view: View?) {
+        activity.handleRejectClick(view)
+    }
+
+}

@@ -1,0 +1,11 @@
+package com.lorbetra.box.activity
+
+import androidx.lifecycle.Observer
+import com.lorbetra.mvvm.state.ResultState
+
+class SearchCollectDeleteWatchObserver(private val activity: SearchCollectActivity) : Observer<Any?> {
+    override fun onChanged(t: Any?) {
+        // Unchecked cast: a null or non-ResultState value throws before handleDeleteWatchResult runs.
+        handleDeleteWatchResult(activity, t as ResultState<Any>)
+    }
+}
