@@ -75,11 +75,11 @@ class CreateBoxActivity : BaseActivity<MainViewModel, ActivityCreateBoxBinding>(
     }
 
     fun onCreateBoxStateChanged(state: ResultState<CreateBoxRespBean>) {
-        parseState(state, { done() }, CreateBoxObserver1Failure)
+        parseState(state, { done() }, CreateBoxCreateBoxFailure)
     }
 
     fun onUpdateBoxStateChanged(state: ResultState<String>) {
-        parseState(state, { done() }, CreateBoxObserver2Failure)
+        parseState(state, { done() }, CreateBoxUpdateBoxFailure)
     }
 
     private fun done() {

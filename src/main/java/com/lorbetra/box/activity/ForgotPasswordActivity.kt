@@ -88,7 +88,7 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
         @JvmStatic
         fun handleSendCodeResult(activity: ForgotPasswordActivity, state: ResultState<*>) {
             @Suppress("UNCHECKED_CAST")
-            activity.parseState(state as ResultState<String>, ForgotPasswordActivitySuccessToast, ForgotPasswordActivityErrorToast1)
+            activity.parseState(state as ResultState<String>, ForgotPasswordActivitySuccessToast, ForgotPasswordActivityEmailRequestErrorToast)
         }
 
         @JvmStatic
@@ -98,7 +98,7 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
                 // The screen closes only after the change succeeds. On failure the form stays
                 // filled in.
                 activity.finish()
-            }, ForgotPasswordActivityErrorToast2)
+            }, ForgotPasswordActivityResetPasswordErrorToast)
         }
 
         @JvmStatic
@@ -113,7 +113,7 @@ class ForgotPasswordActivity : BaseActivity<MainViewModel, ActivityForgotPasswor
                     activity.binding.etAccount.isEnabled = false
                     activity.step = 1
                 }
-            }, ForgotPasswordActivityErrorToast1)
+            }, ForgotPasswordActivityEmailRequestErrorToast)
         }
     }
 }

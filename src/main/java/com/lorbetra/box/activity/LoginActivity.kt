@@ -126,7 +126,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
             TrackUtils.loginTrack(loginBean.id.toString(), loginType)
             startActivity(Intent(this, MainActivity::class.java))
             finish()
-        }, LoginActivityObserverError1)
+        }, LoginActivityLoginResultErrorHandler)
     }
 
     companion object {
@@ -153,7 +153,7 @@ class LoginActivity : BaseActivity<LoginViewModel, ActivityLoginBinding>() {
                 if (devBean.isDev == 1) {
                     DevDialog(activity).setImg(devBean.img).setTitle(devBean.msg).showPopupWindow()
                 }
-            }, LoginActivityObserverError3)
+            }, LoginActivityDevStateErrorHandler)
         }
 
         @JvmStatic

@@ -120,9 +120,9 @@ class MovieListActivity : BaseActivity<MainViewModel, ActivityMovieListBinding>(
 
     fun handleHotTvVarietyShowResult(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
 
-    fun handleResult4(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
+    fun handleHotDomesticTvState(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
 
-    fun handleResult5(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
+    fun handleHotTvVarietyShowState(t: ResultState<Page<List<MovieBean>>>) = showMovies(t)
 
     companion object {
         @JvmStatic

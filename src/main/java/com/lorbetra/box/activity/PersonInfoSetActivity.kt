@@ -64,16 +64,16 @@ class PersonInfoSetActivity : BaseActivity<MainViewModel, ActivityPersonInfoSetB
     }
 
     override fun listener() {
-        binding.llAvatar.setOnClickListener(PersonInfoSetActivityClick0(this))
-        binding.llNickName.setOnClickListener(PersonInfoSetActivityClick1(this))
-        binding.toolbar.setNavigationOnClickListener(PersonInfoSetActivityClick2(this))
+        binding.llAvatar.setOnClickListener(PersonInfoSetActivityAvatarClickListener(this))
+        binding.llNickName.setOnClickListener(PersonInfoSetActivityNickNameClickListener(this))
+        binding.toolbar.setNavigationOnClickListener(PersonInfoSetActivityBackClickListener(this))
         binding.llEmail.setOnClickListener { launcher.launch(Intent(this, ChangeEmailActivity::class.java)) }
         binding.llChangePassword.setOnClickListener { startActivity(Intent(this, ChangePasswordActivity::class.java)) }
         binding.llAccountCancellation.setOnClickListener { startActivity(Intent(this, AccountCancellationActivity::class.java)) }
     }
 
     // 选头像：裁剪成正方形并压缩后上传
-    fun handleClick0(view: View) {
+    fun handleAvatarClick(view: View) {
         PictureSelector.create(this)
             .openGallery(SelectMimeType.ofImage())
             .setImageEngine(GlideEngine.createGlideEngine())
@@ -89,11 +89,11 @@ class PersonInfoSetActivity : BaseActivity<MainViewModel, ActivityPersonInfoSetB
             })
     }
 
-    fun handleClick1(view: View) {
+    fun handleNickNameClick(view: View) {
         launcher.launch(Intent(this, EditNickNameActivity::class.java))
     }
 
-    fun handleClick2(view: View) = finish()
+    fun handleBackClick(view: View) = finish()
 
     fun uploadAvatar(file: File) {
         val body = RequestBody.create(MediaType.parse(URLConnection.guessContentTypeFromName(file.name) ?: "image/*"), file)

@@ -165,7 +165,7 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
                 ), movieAdapter, loadsir, binding.recyclerView, binding.swipeRefresh
             )
             pageIndex++
-        }, SearchActivityCreateObserverError1)
+        }, SearchActivityMovieSearchErrorHandler)
     }
 
     fun handleActorResult(state: ResultState<Page<List<ActorBean>>>) {
@@ -181,7 +181,7 @@ class SearchActivity : BaseActivity<MainViewModel, ActivitySearchBinding>() {
                 ), actorAdapter, loadsir, binding.recyclerView, binding.swipeRefresh
             )
             pageIndex++
-        }, SearchActivityCreateObserverError2)
+        }, SearchActivityActorSearchErrorHandler)
     }
 
     fun handleList(list: List<SearchHistoryEntity>?) {

@@ -198,7 +198,7 @@ class MainViewModel : BaseViewModel() {
     }
 
     fun myMovieModification(pageNum: Int, pageSize: Int) {
-        request({ MainViewModelMyMovieModification1(pageNum, pageSize)() }, getMyModificationEntriesListResult)
+        request({ MainViewModelMyMovieModificationRequest(pageNum, pageSize)() }, getMyModificationEntriesListResult)
     }
 
     fun myActorModification(pageNum: Int, pageSize: Int) {

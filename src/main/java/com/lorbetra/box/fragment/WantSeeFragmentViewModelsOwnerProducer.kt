@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // Supplies the fragment itself as the owner for viewModels()
-class WantSeeFragmentViewModelDefault1(private val thisViewModels: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
+class WantSeeFragmentViewModelsOwnerProducer(private val thisViewModels: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
     fun ownerFragment(): Fragment = thisViewModels
 
     /**

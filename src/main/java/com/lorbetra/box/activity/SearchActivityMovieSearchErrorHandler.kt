@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Shows the exception's error message as a short toast; the error goes no further.
  */
-internal object SearchActivityCreateObserverError1 : Lambda<Unit>(1), (AppException) -> Unit {
+internal object SearchActivityMovieSearchErrorHandler : Lambda<Unit>(1), (AppException) -> Unit {
     override fun invoke(e: AppException) {
         MyToastUtils.showShort(e.errorMsg)
     }

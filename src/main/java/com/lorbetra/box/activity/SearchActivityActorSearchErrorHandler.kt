@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Same handling as the first error callback: only a short toast of errorMsg.
  */
-internal object SearchActivityCreateObserverError2 : Lambda<Unit>(1), (AppException) -> Unit {
+internal object SearchActivityActorSearchErrorHandler : Lambda<Unit>(1), (AppException) -> Unit {
     override fun invoke(e: AppException) {
         MyToastUtils.showShort(e.errorMsg)
     }

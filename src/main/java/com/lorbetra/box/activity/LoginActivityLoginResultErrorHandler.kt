@@ -6,7 +6,7 @@ import com.lorbetra.mvvm.util.MyToastUtils
 /**
  * Shows the error message as a short toast and does nothing else.
  */
-object LoginActivityObserverError1 : (@ParameterName(name = "e") AppException) -> Unit {
+object LoginActivityLoginResultErrorHandler : (@ParameterName(name = "e") AppException) -> Unit {
     override fun invoke(e: AppException) {
         MyToastUtils.showShort(e.errorMsg)
     }

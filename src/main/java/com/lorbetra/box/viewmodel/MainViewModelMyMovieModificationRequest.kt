@@ -6,7 +6,7 @@ import com.lorbetra.box.network.apiService
 import com.lorbetra.mvvm.network.BaseResponse
 
 // 我的影片修改申请（一页）
-internal class MainViewModelMyMovieModification1(
+internal class MainViewModelMyMovieModificationRequest(
     private val pageNum: Int,
     private val pageSize: Int
 ) {

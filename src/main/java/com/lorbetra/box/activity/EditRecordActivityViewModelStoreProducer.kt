@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * Supplies the activity's ViewModelStore, fetched on each invocation rather than captured.
  */
-class EditRecordActivityViewModelsDefault2(private val activity:ComponentActivity):() -> ViewModelStore{
+class EditRecordActivityViewModelStoreProducer(private val activity:ComponentActivity):() -> ViewModelStore{
     override fun invoke(): ViewModelStore {
         return activity.viewModelStore
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 
 // Resolves the ViewModelStore of the owner produced for viewModels()
-class WantSeeFragmentViewModelDefault2(
+class WantSeeFragmentViewModelStoreProducer(
     private val ownerProducer: Function0<ViewModelStoreOwner>
 ) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     fun viewModelStoreOf(): ViewModelStore {

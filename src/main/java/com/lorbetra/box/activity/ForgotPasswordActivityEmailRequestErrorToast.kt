@@ -6,7 +6,7 @@ import com.lorbetra.mvvm.util.MyToastUtils
 /**
  * Stateless singleton, passable wherever an (AppException) -> Unit callback is expected.
  */
-internal object ForgotPasswordActivityErrorToast1 : (AppException) -> Unit {
+internal object ForgotPasswordActivityEmailRequestErrorToast : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         MyToastUtils.showShort(it.errorMsg)
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStore
 /**
  * A factory `() -> [ViewModelStore]` that returns the [ViewModelStore] owned by the Activity
  */
-class AboutActivityViewModelsDefault2(private val activity: ComponentActivity) :
+class AboutActivityViewModelStoreProducer(private val activity: ComponentActivity) :
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore = store()
 

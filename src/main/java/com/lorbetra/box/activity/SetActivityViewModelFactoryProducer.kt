@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reads the activity's default factory on each call, so nothing is cached here.
  */
-class SetActivityViewModelsDefault1(private val thisViewModels: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+class SetActivityViewModelFactoryProducer(private val thisViewModels: ComponentActivity) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         return thisViewModels.defaultViewModelProviderFactory
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Reading the store before the activity is attached to its application throws.
  */
-class SetActivityViewModelsDefault2(private val thisViewModels: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+class SetActivityViewModelStoreProducer(private val thisViewModels: ComponentActivity) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
         return thisViewModels.viewModelStore
     }

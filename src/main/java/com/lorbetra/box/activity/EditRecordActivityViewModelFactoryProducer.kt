@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * Reads the activity's default factory on each call instead of capturing it.
  */
-class EditRecordActivityViewModelsDefault1(private val activity:ComponentActivity):() -> ViewModelProvider.Factory{
+class EditRecordActivityViewModelFactoryProducer(private val activity:ComponentActivity):() -> ViewModelProvider.Factory{
     override fun invoke(): ViewModelProvider.Factory {
         return activity.defaultViewModelProviderFactory
     }

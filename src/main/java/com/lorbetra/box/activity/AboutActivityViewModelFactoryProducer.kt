@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 /**
  * A factory `() -> [ViewModelProvider.Factory]` that returns the activity's default [ViewModelProvider.Factory].
  */
-class AboutActivityViewModelsDefault1(private val activity: ComponentActivity) :
+class AboutActivityViewModelFactoryProducer(private val activity: ComponentActivity) :
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         return factory()
