@@ -26,24 +26,24 @@ class EditNickNameActivity : BaseActivity<MainViewModel, ActivityEditNickNameBin
      */
     private val viewModel: MainViewModel by viewModels()
 
-    // Forwarders that hand click and state callbacks on to the lambda bodies.
-    fun r8LambdaListener2(activity: EditNickNameActivity, view: View) {
-        listenerLambda2(activity,view)
+    // Forwarders that hand click and state callbacks on to their handlers.
+    fun dispatchSubmitClick(activity: EditNickNameActivity, view: View) {
+        runSubmitClick(activity,view)
     }
 
-    fun r8LambdaObserver3(activity: EditNickNameActivity, state: ResultState<*>) {
-        createObserverLambda3(activity,state)
+    fun dispatchUpdateNameResult(activity: EditNickNameActivity, state: ResultState<*>) {
+        runUpdateNameResult(activity,state)
     }
 
-    fun r8LambdaListener1(activity: EditNickNameActivity, view: View) {
-        listenerLambda1(activity,view)
+    fun dispatchBackClick(activity: EditNickNameActivity, view: View) {
+        runBackClick(activity,view)
     }
 
-    private fun listenerLambda1(activity: EditNickNameActivity, view: View) = activity.onBackClick(view)
+    private fun runBackClick(activity: EditNickNameActivity, view: View) = activity.onBackClick(view)
 
-    private fun listenerLambda2(activity: EditNickNameActivity, view: View) = activity.onSubmitClick(view)
+    private fun runSubmitClick(activity: EditNickNameActivity, view: View) = activity.onSubmitClick(view)
 
-    private fun createObserverLambda3(activity: EditNickNameActivity, state: ResultState<*>) = activity.handleResult(state)
+    private fun runUpdateNameResult(activity: EditNickNameActivity, state: ResultState<*>) = activity.handleResult(state)
 
     override fun createObserver() {
         // With the activity as lifecycle owner, updates stop once it is destroyed.

@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
 /**
- * Sends child-view clicks to the first-adapter handler; Listener2 routes the second adapter's
- * clicks to another handler.
+ * Sends the actor list's child-view clicks to its re-edit handler;
+ * MyCreateEntriesFragmentMovieItemChildClickListener does the same for the movie list.
  */
 class MyCreateEntriesFragmentItemChildClickListener (private val fragment:MyCreateEntriesFragment):OnItemChildClickListener{
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
