@@ -35,6 +35,7 @@ class ImportTest {
         a.binding.etUserId.setText("42")
         a.binding.mbSearch.performClick()
         waitFor { a.binding.tvNickName.text.toString() == "豆瓣用户42" }
+        waitFor { a.binding.tvCount.text.toString() == "共 1 部" }
         a.binding.radioGroup.check(com.lorbetra.box.R.id.rb_watched)
         waitFor { a.binding.tvCount.text.toString() == "共 2 部" }
         a.binding.mbImport.performClick()
