@@ -233,7 +233,7 @@ object ImageUtils {
         val matrix = Matrix()
         matrix.setScale(scale, scale)
         matrix.postTranslate(-offsetX, -offsetY)
-        // 使用矩阵进行裁剪
+        // 使用矩阵进行缩放（createBitmap 不保留平移，偏移由下面的着色器做）
         val scaledBitmap = Bitmap.createBitmap(bitmap, 0, 0, w, h, matrix, true)
         // 创建结果Bitmap
         val resultBitmap =
@@ -243,6 +243,7 @@ object ImageUtils {
             isAntiAlias = true
             shader =
                 BitmapShader(scaledBitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP)
+                    .apply { setLocalMatrix(Matrix().apply { setTranslate(-offsetX, -offsetY) }) }
         }
         // 绘制圆角矩形
         canvas.drawRoundRect(

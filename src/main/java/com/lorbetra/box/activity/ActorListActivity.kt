@@ -30,9 +30,8 @@ class ActorListActivity : BaseActivity<MainViewModel, ActivityActorListBinding>(
         initRecyclerView()
         // Directors and actors are shown in one list, directors first
         val directorCount = data.directors.size
-        data.directors.addAll(data.actors)
-        // The bean's own directors list was extended in place and now holds the actors too.
-        actorAdapter.setNewInstance(data.directors)
+        // A new list, so the bean in the intent keeps its directors alone when the screen is made again.
+        actorAdapter.setNewInstance((data.directors + data.actors).toMutableList())
         actorAdapter.directorCount = directorCount
     }
 

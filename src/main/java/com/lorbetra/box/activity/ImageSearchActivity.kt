@@ -16,6 +16,7 @@ import com.lorbetra.box.ext.showLoading
 import com.lorbetra.box.utils.UserAgentUtil
 import com.lorbetra.box.widget.view.SearchLayout
 import java.io.IOException
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -50,6 +51,10 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
      * Nullable and starts null, so it must be checked before use.
      */
     private var footView: DefineLoadMoreView? = null
+    /**
+     * The request in flight; a new one cancels it, so a late answer can't land on the new list.
+     */
+    private var call: Call? = null
     /**
      * Reading this before it is assigned throws UninitializedPropertyAccessException; the static
      * adapter getter inherits that rule.
@@ -107,20 +112,29 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
             pageIndex = 0
         }
         val client = OkHttpClient()
-        // Each request asks for 30 items (rn=30). The host is the setting box.imageSearchUrl.
+        // Each request asks for 30 items (rn=30) for the whole word, encoded. The host is the setting
+        // box.imageSearchUrl.
         val request: Request = Request.Builder()
             .addHeader("User-Agent", UserAgentUtil.randomUserAgent())
-            .url(System.getProperty("box.imageSearchUrl", "https://m.baidu.com") + "/sf/vsearch/image/search/wisesearchresult?tn=wisejsonala&ie=utf-8&fromsf=1&word=" + binding.searchLayout.searchText + "&pn=" + pageIndex + "&rn=30&gsm=1e0000000000001e&prefresh=undefined&fp=result&searchtype=2&fromfilter=0&tpltype=0")
+            .url(System.getProperty("box.imageSearchUrl", "https://m.baidu.com") + "/sf/vsearch/image/search/wisesearchresult?tn=wisejsonala&ie=utf-8&fromsf=1&word=" + URLEncoder.encode(binding.searchLayout.searchText, "UTF-8") + "&pn=" + pageIndex + "&rn=30&gsm=1e0000000000001e&prefresh=undefined&fp=result&searchtype=2&fromfilter=0&tpltype=0")
             .build()
-        client.newCall(request).enqueue(object : Callback {
-            // On failure nothing reaches updateList; the list keeps its current state.
+        this.call?.cancel()
+        this.call = client.newCall(request)
+        this.call!!.enqueue(object : Callback {
+            // A failure stops the loading and shows the error page, or the footer's error on a later
+            // page.
             override fun onFailure(call: Call, e: IOException) {
                 LogUtils.d("获取图片失败：${e}")
+                GlobalScope.launch(Dispatchers.Main) {
+                    if (!call.isCanceled) updateList(ListDataUiState(isSuccess = false, isRefresh = isRefresh, listData = listOf<LinkData>()))
+                }
             }
 
             override fun onResponse(call: Call, response: Response) {
                 val json = response.body()?.string()
-                val jsonBean = Gson().fromJson<SearchImageBean>(json, SearchImageBean::class.java)
+                val jsonBean = runCatching { Gson().fromJson<SearchImageBean>(json, SearchImageBean::class.java) }.getOrNull()
+                // A body that is not the search's JSON fails the request like a network error
+                if (jsonBean?.linkData == null) return onFailure(call, IOException("获取图片失败：${response.code()}"))
                 val listUiState = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
@@ -129,12 +143,13 @@ class ImageSearchActivity : BaseActivity<MainViewModel, ActivityImageSearchBindi
                     isFirstEmpty = isRefresh && jsonBean.linkData.isEmpty(),
                     listData = jsonBean.linkData
                 )
-                // The page advances only after a response is parsed, so a failed request leaves
-                // pageIndex unchanged and the next call asks for the same page again.
-                pageIndex++
                 GlobalScope.launch(Dispatchers.Main) {
-                    // OkHttp runs enqueue callbacks off the main thread, so the list update is
-                    // switched to Dispatchers.Main.
+                    // OkHttp runs enqueue callbacks off the main thread, so the page and the list
+                    // are updated on Dispatchers.Main, unless a newer request has replaced this one.
+                    if (call.isCanceled) return@launch
+                    // The page advances only after a response is parsed, so a failed request leaves
+                    // pageIndex unchanged and the next call asks for the same page again.
+                    pageIndex++
                     updateList(listUiState)
                 }
             }

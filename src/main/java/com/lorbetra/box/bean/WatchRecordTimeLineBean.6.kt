@@ -26,4 +26,11 @@ class WatchRecordTimeLineBean {
         initRecord(id, recordStatus, recordTime, watchComment, watchScore)
     }
 
+    private fun initRecord(id: String, recordStatus: Int, recordTime: String, watchComment: String, watchScore: Float) {
+        this.id = id
+        this.recordStatus = recordStatus
+        this.recordTime = recordTime
+        this.watchComment = watchComment
+        this.watchScore = watchScore
+    }
 }

@@ -16,7 +16,7 @@ class RadioButtonDialog(
         BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_reason_relogin) {
 
         // Layout position of the selected row, -1 when nothing is selected
-        private var selectPos = -1
+        var selectPos = -1
 
         override fun convert(holder: BaseViewHolder, item: String) {
             holder.setText(R.id.tv_title, item)
@@ -33,8 +33,9 @@ class RadioButtonDialog(
             private val holder: BaseViewHolder
         ) : View.OnClickListener {
             override fun onClick(view: View?) {
-                // Read at click time, not bind time, so it matches the row's current position.
-                adapter.selectPos = holder.layoutPosition
+                // Read at click time, not bind time, so it matches the row's current position;
+                // selectItem also tells the dialog, which shows the other-field and takes the content.
+                adapter.selectItem(holder)
                 // Rebinds all rows so convert unchecks the previous choice; only one box stays
                 // checked.
                 adapter.notifyDataSetChanged()

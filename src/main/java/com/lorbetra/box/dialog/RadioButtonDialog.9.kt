@@ -33,7 +33,7 @@ class RadioButtonDialog(
         /**
          * -1 means no row is selected yet.
          */
-        private var selectPos = -1
+        var selectPos = -1
 
         // Remembers the clicked row and reports it to the listener.
         private fun selectItem(holder: BaseViewHolder) {

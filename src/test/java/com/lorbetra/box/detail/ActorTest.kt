@@ -12,7 +12,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import com.yanzhenjie.recyclerview.SwipeRecyclerView
 import server.StubServer
 
@@ -49,6 +51,19 @@ class ActorTest {
 
         Detail.row(actor.binding.recyclerView, 0).performClick()
         assertTrue(Detail.follow(actor, MovieDetailActivity::class.java).intent.getStringExtra("intent_movie_id") == Detail.movieId(server, "活着"))
+    }
+
+    @Test
+    fun theCastStaysTheSameWhenItsScreenIsMadeAgain() {
+        StubBackend.storeLogin("user@lorbetra.example", "user123")
+        val detail = Detail.open(server, "活着")
+        detail.binding.llMoreActor.performClick()
+        val cast = Robolectric.buildActivity(ActorListActivity::class.java, shadowOf(detail).nextStartedActivity).setup()
+
+        // 旋转屏幕等：同一个 intent 再建一次这页
+        val again = cast.recreate().get().binding.recyclerView.adapter as MActorAdapter
+        assertEquals(listOf("张艺谋", "巩俐", "葛优"), again.data.map { it.actorName })
+        assertEquals(1, again.directorCount)
     }
 
     @Test

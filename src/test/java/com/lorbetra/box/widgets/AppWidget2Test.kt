@@ -1,6 +1,8 @@
 package com.lorbetra.box.widgets
 
 import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.appwidget.AppWidgetManager
 import android.os.Bundle
 import android.view.View
@@ -9,6 +11,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.elvaza.radish.AppWidget2
 import com.elvaza.radish.MainActivity
+import com.elvaza.radish.utils.ImageUtils
 import com.lorbetra.box.R
 import com.lorbetra.box.Screens.waitFor
 import org.junit.After
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [WidgetHost::class])
@@ -56,5 +60,18 @@ class AppWidget2Test {
         assertTrue(waitFor { link = shadowOf(app).nextStartedActivity; link != null })
         assertEquals("filmapp://dail-film-page?filmSoulId=soul-new", link!!.dataString)
         assertEquals(MainActivity::class.java.name, app.packageManager.resolveActivity(link!!, 0)!!.activityInfo.name)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theCoverIsCutFromTheMiddleOfAWideImage() {
+        // 红、绿、蓝三段的宽图，裁成方形封面时取中间的绿段
+        val wide = Bitmap.createBitmap(300, 100, Bitmap.Config.ARGB_8888)
+        listOf(Color.RED, Color.GREEN, Color.BLUE).forEachIndexed { i, c ->
+            for (x in i * 100 until i * 100 + 100) for (y in 0 until 100) wide.setPixel(x, y, c)
+        }
+        val cover = ImageUtils.centerCropWithRoundedCorners(wide, 100, 100, 40f)
+        assertEquals(Color.GREEN, cover.getPixel(50, 50))
+        assertEquals(Color.GREEN, cover.getPixel(5, 50))
     }
 }

@@ -151,10 +151,10 @@ class MySwitchButton @JvmOverloads constructor(context: Context, attrs: Attribut
 
         if (isChecked) {
             //如果打开
-            mPaint.color = getCurrentColor(colorGradientFactor, backgroundColorChecked, backgroundColorUnchecked)
+            mPaint.color = getCurrentColor(colorGradientFactor, backgroundColorUnchecked, backgroundColorChecked)
         } else {
             //如果关闭
-            mPaint.color = getCurrentColor(colorGradientFactor, backgroundColorUnchecked, backgroundColorChecked)
+            mPaint.color = getCurrentColor(colorGradientFactor, backgroundColorChecked, backgroundColorUnchecked)
         }
         // Track inset scales with width. A width of 80 gives an inset of 2.
         mPaint.strokeWidth = measuredWidth / w
