@@ -31,9 +31,7 @@ class ImageSearchTest {
         System.setProperty("box.imageSearchUrl", server.url.trimEnd('/'))
         server.files["poster-活着.jpg"] = byteArrayOf(1, 2)
         server.files["poster-英雄.jpg"] = byteArrayOf(3)
-        val a = Robolectric.buildActivity(ImageSearchActivity::class.java).setup().get()
-        a.binding.searchLayout.findViewById<EditText>(R.id.et_search)!!.setText("活着")
-        a.binding.searchLayout.onSearchClick(null)
+        val a = search("活着")
         waitFor { a.imageSearchAdapter.data.isNotEmpty() }
         assertEquals(1, a.imageSearchAdapter.data.size)
         waitFor { a.binding.rvImage.childCount > 0 }
